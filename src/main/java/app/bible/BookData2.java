@@ -1,0 +1,37 @@
+package app.bible;
+
+import java.util.ArrayList;
+
+public final class BookData2 {
+    public final ArrayList chapters;
+    public final ArrayList verses;
+    public final String name;
+
+    /**
+     * name is not passed to the checks, and hashCode calls name.hashCode(), so a null name makes
+     * hashCode throw.
+     */
+    public BookData2(ArrayList chapters, ArrayList verses, String name) {
+        R3.i_2.e(chapters, "chapters");
+        R3.i_2.e(verses, "verses");
+        this.chapters = chapters;
+        this.verses = verses;
+        this.name = name;
+    }
+
+    public final boolean equals(Object object) {
+        return this == object || !(!(object instanceof BookData2) || !R3.i_2.a(this.chapters, ((BookData2) object).chapters) || !R3.i_2.a(this.verses, ((BookData2) object).verses) || !R3.i_2.a(this.name, ((BookData2) object).name));
+    }
+
+    /**
+     * Worked number: hashes 1, 2 and 3 give (1*31 + 2)*31 + 3 = 1026. Keep this in step with
+     * equals, which compares the same three fields.
+     */
+    public final int hashCode() {
+        return this.name.hashCode() + ((this.verses.hashCode() + (this.chapters.hashCode() * 31)) * 31);
+    }
+
+    public final String toString() {
+        return u0.u_2.c(new StringBuilder("BookData(chapters=").append(this.chapters).append(", verses=").append(this.verses).append(", name="), this.name, ")");
+    }
+}

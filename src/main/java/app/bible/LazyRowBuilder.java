@@ -1,0 +1,45 @@
+package app.bible;
+
+import compose.IntState;
+
+import java.util.List;
+
+public final class LazyRowBuilder implements functions.Function1 {
+    public final jvm.ObjectRef source;
+    public final coroutines.TaskScope scope;
+    public final lazystate.RowState holder;
+    public final IntState target;
+    public final int kind;
+    public LazyRowBuilder(jvm.ObjectRef source, coroutines.TaskScope scope, lazystate.RowState holder, IntState target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.scope = scope;
+        this.holder = holder;
+        this.target = target;
+    }
+    @Override
+    public Object invoke(Object arg0) {
+    lazylist.LazyScope receiver=(lazylist.LazyScope)arg0;
+    // The two kinds differ only in the variant number handed to ListItemGetter and
+    // ChapterItemContent.
+    switch (this.kind) {
+    case 0: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
+    List items=collections.ListUtils.toList((Iterable)source.element);
+    // The interval length comes from this same list, so indices given to getter and content stay
+    // within its bounds.
+    int size=items.size();
+    ListItemGetter getter=new ListItemGetter(1, items);
+    ChapterItemContent content=new ChapterItemContent(items, scope, holder, target, 1);
+    // An empty source adds an interval of zero items.
+    receiver.intervals.addInterval(size, new lazylist.ItemContent(getter, new lambdas.ComposableBlock(-632812321, content, true)));
+    return core.Unit.INSTANCE; }
+    default: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
+    List items=collections.ListUtils.toList((Iterable)source.element);
+    int size=items.size();
+    ListItemGetter getter=new ListItemGetter(0, items);
+    ChapterItemContent content=new ChapterItemContent(items, scope, holder, target, 0);
+    receiver.intervals.addInterval(size, new lazylist.ItemContent(getter, new lambdas.ComposableBlock(-632812321, content, true)));
+    return core.Unit.INSTANCE; }
+    }
+    }
+}

@@ -1,0 +1,148 @@
+package app.bible;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import core.Unit;
+
+import coroutines.CombinedContext;
+import coroutines.ContextElement;
+import coroutines.CoroutineContext;
+import coroutines.EmptyContext;
+import coroutines.Interceptor;
+import coroutines.InterceptorKey;
+
+import functions.Function2;
+
+import jvm.Intrinsics;
+
+import page.PageContent;
+
+import panel.PanelContent;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import screen.ScreenContent;
+
+import section.SectionContent;
+
+/**
+ * action selects the behaviour. Actions 0–4 and 7 upward each draw one composable. Actions 5 and 6
+ * are fold steps over coroutine context elements and return a value.
+ */
+public final class MenuActionContent implements Function2 {
+    public final int action;
+
+    public MenuActionContent(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.action) {
+            case 0: {
+                // Each drawing case only type-checks the incoming int and passes updateFlags(1)
+                // instead.
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                X1_2.i(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 1: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                X1_2.f(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 2: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                X1_2.j(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 3: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                X1_2.b(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 4: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                X1_2.a(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 5: {
+                String str = (String) first;
+                ContextElement element = (ContextElement) second;
+                Intrinsics.checkParameter(str, "acc");
+                Intrinsics.checkParameter(element, "element");
+                // Joins element strings with ", ": an empty accumulator and A give "A", then "A"
+                // and B give "A, B".
+                return str.length() == 0 ? element.toString() : str + ", " + element;
+            }
+            case 6: {
+                CoroutineContext acc = (CoroutineContext) first;
+                ContextElement element = (ContextElement) second;
+                CoroutineContext result = element;
+                Intrinsics.checkParameter(acc, "acc");
+                Intrinsics.checkParameter(result, "element");
+                // Any element with the same key is dropped first, so the new element replaces it.
+                // If nothing is left, the element alone is returned.
+                CoroutineContext remaining = acc.minusKey(element.getKey());
+                EmptyContext empty = EmptyContext.instance;
+                if (remaining != empty) {
+                    // keep the interceptor as the outermost element
+                    InterceptorKey interceptorKey = InterceptorKey.instance;
+                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    if (interceptor == null) {
+                        // Without an interceptor the new element goes in front: [A] plus B gives
+                        // (B, A).
+                        result = new CombinedContext(element, remaining);
+                    } else {
+                        // With interceptor I, [I] plus B gives (I, B), and [I, A] plus B gives (I,
+                        // (B, A)).
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
+                        if (rest == empty) {
+                            result = new CombinedContext(interceptor, result);
+                        } else {
+                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                        }
+                    }
+                }
+                return result;
+            }
+            case 7: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                ScreenContent.render(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 8: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                PanelContent.render(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            case 9: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                SectionContent.render(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+            // This covers action 10 and any other unmatched value.
+            default: {
+                Composer composer = (Composer) first;
+                ((Integer) second).getClass();
+                PageContent.render(ComposerKt.updateFlags(1), composer);
+                break;
+            }
+        }
+        return Unit.instance;
+    }
+
+    // the first argument is accepted but not used
+    public MenuActionContent(int unusedArgument, int action) {
+        this.action = action;
+    }
+}

@@ -1,0 +1,28 @@
+package app.bible;
+
+import Q3.a_2;
+
+import w.F_2;
+
+/**
+ * Both kinds return state.j(). kind only selects a branch.
+ */
+public final class ScrollOffsetProvider implements a_2 {
+    public final int kind;
+    public final F_2 state;
+
+    public ScrollOffsetProvider(F_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                return this.state.j();
+            default:
+                return this.state.j();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.compose.screens;
+
+import H.Z_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.gms.internal.measurement.X1_2;
+
+import app.verses.SavedVersesViewModel;
+
+/**
+ * Coroutine body that reads a flag once and, if it is true, shows a toast and clears verseDeleted.
+ * $verses must hold a Boolean, not a list.
+ */
+public final class DeleteToastEffect extends I3.i_2 implements Q3.e {
+    public final Context $context;
+    public final SavedVersesViewModel $viewModel;
+    public final Z_2 $verses;
+
+    public DeleteToastEffect(Context $context, SavedVersesViewModel $viewModel, Z_2 $verses, G3.c_2 continuation) {
+        super(2, continuation);
+        this.$context = $context;
+        this.$viewModel = $viewModel;
+        this.$verses = $verses;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((DeleteToastEffect) h((G3.c_2) completion,
+                (b4.x_2) scope)).o(C3.o_2.a);
+    }
+
+    @Override
+    public final G3.c_2 h(G3.c_2 completion,
+                        Object value) {
+        Context context = this.$context;
+        SavedVersesViewModel viewModel = this.$viewModel;
+        Z_2 verses = this.$verses;
+        // value is ignored. Each start gets a fresh instance with the same captured context, view
+        // model and holder.
+        return new DeleteToastEffect(context, viewModel, verses, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        X1_2.B(result);
+        if (((Boolean) this.$verses.getValue()).booleanValue()) {
+            // Duration 0 is Toast.LENGTH_SHORT.
+            Toast.makeText(this.$context, "Verse deleted successfully", 0).show();
+            // Reset the flag so the toast is shown only once per deletion.
+            this.$viewModel.verseDeleted.f(Boolean.FALSE);
+        }
+        return C3.o_2.a;
+    }
+
+
+}
