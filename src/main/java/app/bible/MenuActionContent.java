@@ -15,16 +15,12 @@ import functions.Function2;
 
 import jvm.Intrinsics;
 
-import page.PageContent;
 
-import panel.PanelContent;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import screen.ScreenContent;
 
-import section.SectionContent;
 
 /**
  * action selects the behaviour. Actions 0–4 and 7 upward each draw one composable. Actions 5 and 6
@@ -115,26 +111,26 @@ public final class MenuActionContent implements Function2 {
             case 7: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ScreenContent.render(ComposerKt.updateFlags(1), composer);
+                e3.b_2.a(ComposerKt.updateFlags(1), composer);
                 break;
             }
             case 8: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PanelContent.render(ComposerKt.updateFlags(1), composer);
+                k4.b_2.a(ComposerKt.updateFlags(1), composer);
                 break;
             }
             case 9: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                SectionContent.render(ComposerKt.updateFlags(1), composer);
+                T3.a_2.c(ComposerKt.updateFlags(1), composer);
                 break;
             }
             // This covers action 10 and any other unmatched value.
             default: {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                PageContent.render(ComposerKt.updateFlags(1), composer);
+                L2.h_2.c(ComposerKt.updateFlags(1), composer);
                 break;
             }
         }

@@ -29,11 +29,11 @@ public final class ValueActionInvoker implements functions.Function2 {
     return core.Unit.INSTANCE; }
     case 2: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
-    listing.ListingScreen.render(value, $composer, $changed);
+    J2.a_2.e(value, $composer, $changed);
     return core.Unit.INSTANCE; }
     default: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
-    detail.DetailScreen.render(value, $composer, $changed);
+    X2.b_2.a(value, $composer, $changed);
     return core.Unit.INSTANCE; }
     }
     }

@@ -50,7 +50,7 @@ public final class VerseMenuContent implements Q3.f_2 {
         if ((changed & 17) == 16 && dropdownContentComposer.x()) {
             dropdownContentComposer.N();
         } else {
-            P.e saveItemText = MenuComposables.saveItemText;
+            P.e saveItemText = MenuComposables.cardEntry7;
             // Each S call is matched by the p(false) after its cache lookup. Keep the pair
             // balanced when adding or removing items.
             dropdownContentComposer.S(-1224400529);
@@ -73,9 +73,9 @@ public final class VerseMenuContent implements Q3.f_2 {
             }
             Q3.a_2 onSave = (Q3.a_2) it;
             dropdownContentComposer.p(false);
-            E.s_2.b(saveItemText, onSave, null, MenuComposables.saveItemIcon, false, null, null, dropdownContentComposer, 3078);
+            E.s_2.b(saveItemText, onSave, null, MenuComposables.cardEntry8, false, null, null, dropdownContentComposer, 3078);
             E.o0_2.e(null, 0.0f, 0L, dropdownContentComposer, 0, 7);
-            P.e shareItemText = MenuComposables.shareItemText;
+            P.e shareItemText = MenuComposables.cardEntry9;
             // versesStore is left out of this check because only the save action captures it. Any
             // new captured value needs its own check here.
             dropdownContentComposer.S(-1224400529);
@@ -92,7 +92,7 @@ public final class VerseMenuContent implements Q3.f_2 {
             }
             Q3.a_2 onShare = (Q3.a_2) it;
             dropdownContentComposer.p(false);
-            E.s_2.b(shareItemText, onShare, null, MenuComposables.shareItemIcon, false, null, null, dropdownContentComposer, 3078);
+            E.s_2.b(shareItemText, onShare, null, MenuComposables.cardEntry10, false, null, null, dropdownContentComposer, 3078);
         }
     }
 
@@ -106,7 +106,7 @@ public final class VerseMenuContent implements Q3.f_2 {
         if ((changed & 17) == 16 && dropdownContentComposer.x()) {
             dropdownContentComposer.N();
         } else {
-            P.e saveItemText = MenuComposables.altSaveItemText;
+            P.e saveItemText = MenuComposables.cardEntry11;
             dropdownContentComposer.S(-1224400529);
             boolean z = dropdownContentComposer.i(book) | dropdownContentComposer.g(pagerState);
             boolean z2 = dropdownContentComposer.e(verseIndex);
@@ -125,9 +125,9 @@ public final class VerseMenuContent implements Q3.f_2 {
             }
             Q3.a_2 onSave = (Q3.a_2) it;
             dropdownContentComposer.p(false);
-            E.s_2.b(saveItemText, onSave, null, MenuComposables.altSaveItemIcon, false, null, null, dropdownContentComposer, 3078);
+            E.s_2.b(saveItemText, onSave, null, MenuComposables.cardEntry12, false, null, null, dropdownContentComposer, 3078);
             E.o0_2.e(null, 0.0f, 0L, dropdownContentComposer, 0, 7);
-            P.e shareItemText = MenuComposables.altShareItemText;
+            P.e shareItemText = MenuComposables.cardEntry13;
             dropdownContentComposer.S(-1224400529);
             boolean z6 = dropdownContentComposer.i(book) | dropdownContentComposer.g(pagerState);
             boolean z7 = dropdownContentComposer.e(verseIndex);
@@ -142,7 +142,7 @@ public final class VerseMenuContent implements Q3.f_2 {
             }
             Q3.a_2 onShare = (Q3.a_2) it;
             dropdownContentComposer.p(false);
-            E.s_2.b(shareItemText, onShare, null, MenuComposables.altShareItemIcon, false, null, null, dropdownContentComposer, 3078);
+            E.s_2.b(shareItemText, onShare, null, MenuComposables.cardEntry14, false, null, null, dropdownContentComposer, 3078);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class DeleteToastEffect extends I3.i_2 implements Q3.e {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, "Verse deleted successfully", 0).show();
             // Reset the flag so the toast is shown only once per deletion.
-            this.$viewModel.verseDeleted.f(Boolean.FALSE);
+            this.$viewModel.saveStatus.f(Boolean.FALSE);
         }
         return C3.o_2.a;
     }

@@ -170,7 +170,7 @@ public final class ScreenContent implements Q3.f_2 {
                 // A new MainEffect is built only when c.i(activity) reports a change or the slot
                 // holds H.k_2.a; otherwise the stored instance is reused.
                 if (stale || mainEffectInit == H.k_2.a) {
-                    mainEffectInit = new MainEffect(activity, null);
+                    mainEffectInit = new AppUpdateCheckTask(activity, null);
                     c.c0(mainEffectInit);
                 }
                 Q3.e launchEffectFn = (Q3.e) mainEffectInit;

@@ -69,7 +69,7 @@ public final class ScreenHost implements Q3.e {
                 }
                 Q3.a_2 onDismiss = (Q3.a_2) dismissInit;
                 c.p(false);
-                P.e dismissAction = DialogLambdas.buttonContent;
+                P.e dismissAction = DialogLambdas.NoAction;
                 o0_2.b(onDismiss, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, dismissAction, c, 805306416);
             } else {
                 c.N();

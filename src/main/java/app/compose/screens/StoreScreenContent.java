@@ -46,7 +46,7 @@ public final class StoreScreenContent implements Function2 {
             // Closes the replace group opened above before the button is emitted; the start and
             // end must stay paired.
             composer.endGroup(false);
-            ComposableLambda label = StoreLambdas.ButtonContent;
+            ComposableLambda label = DialogLambdas.YesAction;
             Components.Button(onClick, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, label, composer, 805306416);
         } else {
             composer.skipToGroupEnd();

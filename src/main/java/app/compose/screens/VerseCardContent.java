@@ -195,7 +195,7 @@ public final class VerseCardContent implements ComposableFunction3 {
             Object contextAction = composer.rememberedValue();
             EmptyValue empty = ComposerEmpties.EMPTY;
             if (contextChanged || contextAction == empty) {
-                contextAction = new VerseAction(index, context, verseState);
+                contextAction = new ShareIntentLauncher(index, context, verseState);
                 composer.updateRememberedValue(contextAction);
             }
             Function0 onContextClick = (Function0) contextAction;
@@ -208,7 +208,7 @@ public final class VerseCardContent implements ComposableFunction3 {
             boolean storeChanged = composer.changedInstance(listener) | composer.changed(verseState) | composer.changedInt(index);
             Object storeAction = composer.rememberedValue();
             if (storeChanged || storeAction == empty) {
-                storeAction = new VerseAction(listener, index, verseState);
+                storeAction = new ShareIntentLauncher(listener, index, verseState);
                 composer.updateRememberedValue(storeAction);
             }
             Function0 onStoreClick = (Function0) storeAction;

@@ -163,7 +163,7 @@ public final class VerseItemCard implements ComposableFunction3 {
             // Rebuilt only on a changed input or an empty slot; otherwise the stored action is
             // reused.
             if (anyChanged || remembered == ComposerEmpties.EMPTY) {
-                remembered = new VerseAction(verses, index, context);
+                remembered = new ShareIntentLauncher(verses, index, context);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
