@@ -33,8 +33,8 @@ import layout.VerticalArrangement;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
-import saved.SavedVerse;
-import saved.SavedVerseStore;
+import app.verses.VerseBib;
+import app.verses.SavedVersesViewModel;
 import strings.Strings;
 import style.TextAlignValue;
 import theme.AppColors;
@@ -55,9 +55,9 @@ public final class VerseCardContent implements ComposableFunction3 {
     public final int index;
     public final VerseListState verseState;
     public final Context context;
-    public final SavedVerseStore listener;
+    public final SavedVersesViewModel listener;
 
-    public VerseCardContent(int index, VerseListState verseState, Context context, SavedVerseStore listener) {
+    public VerseCardContent(int index, VerseListState verseState, Context context, SavedVersesViewModel listener) {
         this.index = index;
         this.verseState = verseState;
         this.context = context;
@@ -112,7 +112,7 @@ public final class VerseCardContent implements ComposableFunction3 {
             // value is read again for each field, so each read sees the current list.
             List value = (List) verseState.getValue();
             int index = this.index;
-            String title = ((SavedVerse) value.get(index)).title;
+            String title = ((VerseBib) value.get(index)).chapterName;
             long titleSize = Dimens.sp(20);
             long titleColor = AppColors.TextPrimary;
             TextWeight weight = TextWeight.Heading;
@@ -155,13 +155,13 @@ public final class VerseCardContent implements ComposableFunction3 {
                 qC.F(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposerKt.set(composer, setModifier, textModifier);
-            String text = ((SavedVerse) ((List) verseState.getValue()).get(index)).text;
+            String text = ((VerseBib) ((List) verseState.getValue()).get(index)).verseText;
             long textSize = Dimens.sp(18);
             long textColor = Palette.Muted;
             long lineHeight = Dimens.sp(28);
             TextLegacy.Text(text, null, textColor, textSize, null, font, 0L, new TextAlignValue(4), lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129458);
             Dimens.Spacer(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing));
-            String savedOn = Strings.concat("Saved on: ", ((SavedVerse) ((List) verseState.getValue()).get(index)).savedOn);
+            String savedOn = Strings.concat("Saved on: ", ((VerseBib) ((List) verseState.getValue()).get(index)).savedDate);
             long savedOnSize = Dimens.sp(12);
             TextLegacy.Text(savedOn, null, Palette.Accent, savedOnSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             // Closes the text column; the actions column below is its sibling inside the row.
@@ -204,7 +204,7 @@ public final class VerseCardContent implements ComposableFunction3 {
             // This uses the same key as the group above but is a separate group, so each button
             // keeps its own remembered slot. This one also depends on the listener instance.
             composer.startReplaceGroup(-1746271574);
-            SavedVerseStore listener = this.listener;
+            SavedVersesViewModel listener = this.listener;
             boolean storeChanged = composer.changedInstance(listener) | composer.changed(verseState) | composer.changedInt(index);
             Object storeAction = composer.rememberedValue();
             if (storeChanged || storeAction == empty) {

@@ -12,7 +12,7 @@ import android.content.Context;
 import composable.ComposableLambdas;
 import core.Unit;
 import functions.ComposableFunction4;
-import saved.SavedVerseStore;
+import app.verses.SavedVersesViewModel;
 import theme.AppColors;
 
 import ui.Modifier;
@@ -24,9 +24,9 @@ import ui.Modifier;
 public final class VerseListItemContent implements ComposableFunction4 {
     public final VerseListState verseState;
     public final Context context;
-    public final SavedVerseStore listener;
+    public final SavedVersesViewModel listener;
 
-    public VerseListItemContent(VerseListState verseState, Context context, SavedVerseStore listener) {
+    public VerseListItemContent(VerseListState verseState, Context context, SavedVersesViewModel listener) {
         this.verseState = verseState;
         this.context = context;
         this.listener = listener;
@@ -49,7 +49,7 @@ public final class VerseListItemContent implements ComposableFunction4 {
             CardColors colors = Components.cardColors(index % 2 == 0 ? AppColors.RowEven : AppColors.RowOdd, composer, 0);
             CardElevation elevation = Components.cardElevation(6, 62);
             Context context = this.context;
-            SavedVerseStore listener = this.listener;
+            SavedVersesViewModel listener = this.listener;
             VerseListState verseState = this.verseState;
             Components.Card(modifierPadding, null, colors, elevation, ComposableLambdas.composableLambda(-2133139347, new VerseCardContent(index, verseState, context, listener), composer), composer, 196614, 18);
         }
