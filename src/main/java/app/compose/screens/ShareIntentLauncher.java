@@ -11,7 +11,7 @@ import b4.G_2;
 
 import java.util.List;
 
-import reading.Verse;
+import app.scripture.Verse;
 
 import app.verses.DeleteVerseCoroutine;
 import app.verses.SavedVersesViewModel;
@@ -86,7 +86,7 @@ public final class ShareIntentLauncher implements Q3.a_2 {
                 int index = this.index;
                 // The message has the same shape as kind 0, but verseNumber takes the place of
                 // chapterName.
-                String verseText1 = r1.a_2.q(((Verse) verses.get(index)).verseText, " - ", ((Verse) verses.get(index)).verseNumber);
+                String verseText1 = r1.a_2.q(((Verse) verses.get(index)).text, " - ", ((Verse) verses.get(index)).title);
                 Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, verseText1);
