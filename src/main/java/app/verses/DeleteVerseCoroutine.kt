@@ -6,7 +6,11 @@ import androidx.room.withTransaction
 class DeleteVerseCoroutine(
     private val viewModel: SavedVersesViewModel,
     private val verse: VerseBib
-) {
+) : suspend () -> Unit {
+    constructor(viewModel: SavedVersesViewModel, verse: VerseBib, unused: Any?) : this(viewModel, verse)
+
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val db = viewModel.verseStatements
         try {

@@ -8,15 +8,20 @@ class InsertVerseCoroutine(
     private val reference: String,
     private val content: String,
     private val viewModel: SavedVersesViewModel
-) {
+) : suspend () -> Unit {
+    constructor(bookName: String, reference: String, content: String, viewModel: SavedVersesViewModel, unused: Any?) :
+        this(bookName, reference, content, viewModel)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         val db =  viewModel.verseStatements
         try {
             val newVerse = VerseBib(
-                book = bookName,
-                reference = reference,
-                content = content
+                0,
+                bookName,
+                reference,
+                content
             )
 
             // A throw inside rolls back the transaction, so no partial insert remains.

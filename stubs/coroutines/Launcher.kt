@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines' launch as the renamed code calls it (coroutines.Launcher).
+package coroutines
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+object Launcher {
+    /** Launches block (a `suspend () -> Unit`) in scope's real scope on dispatcher; flags is the default-argument mask. */
+    @JvmStatic
+    fun launch(flags: Int, dispatcher: Any?, block: Any?, scope: Any?): Job {
+        val context = dispatcher as CoroutineContext? ?: EmptyCoroutineContext
+        @Suppress("UNCHECKED_CAST")
+        val body = block as Function1<Continuation<Unit>, Any?>
+        return (scope as TaskScope).real.launch(context) {
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> body.invoke(continuation) }
+        }
+    }
+}

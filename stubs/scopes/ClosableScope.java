@@ -1,0 +1,7 @@
+// Stand-in for AndroidX lifecycle's CloseableCoroutineScope (renamed scopes.ClosableScope).
+package scopes;
+
+public interface ClosableScope extends scope.CoroutineScope {
+    /** Cancels the scope and every coroutine launched in it. */
+    void close();
+}
