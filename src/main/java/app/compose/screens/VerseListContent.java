@@ -29,7 +29,7 @@ public final class VerseListContent implements Q3.c_2 {
         // 3 and an empty list gives 0. The value must be a List.
         int count = ((List) this.$verses.getValue()).size();
         // This wrapper passes true, where every static holder passes false.
-        P.e composableLambda = new P.e(-854169697, new VerseListItemContent(this.$verses, this.$context, this.$viewModel), true);
+        P.e composableLambda = new P.e(-854169697, new VerseListItemContent((runtime.VerseListState) this.$verses, this.$context, this.$viewModel), true);
         qC.v(LazyColumn, count, composableLambda);
         return C3.o_2.a;
     }

@@ -1,0 +1,17 @@
+// Stand-in for Kotlin's SuspendLambda (renamed I3.i_2): h = create, o = invokeSuspend.
+package I3;
+
+public abstract class i_2 extends R3.j_2 implements G3.c_2 {
+    public final G3.c_2 completion;
+
+    public i_2(int arity, G3.c_2 completion) {
+        super(arity);
+        this.completion = completion;
+    }
+
+    /** create */
+    public abstract G3.c_2 h(G3.c_2 completion, Object value);
+
+    /** invokeSuspend */
+    public abstract Object o(Object result);
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose runtime's CompositionLocal under a readable name (a key with a default).
+package compose;
+
+public class LocalValue {
+    private final Q3.a_2 defaultFactory;
+
+    public LocalValue(Q3.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value read where no provider set one; the factory may throw. */
+    public Object defaultValue() {
+        return defaultFactory == null ? null : defaultFactory.b();
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Kotlin's Lazy (synchronized lazy value) under a readable name.
+package core;
+
+public class Lazy {
+    private static final Object UNSET = new Object();
+    private Q3.a_2 initializer;
+    private volatile Object value = UNSET;
+
+    public Lazy(Q3.a_2 initializer) {
+        this.initializer = initializer;
+    }
+
+    public Object getValue() {
+        Object v = value;
+        if (v != UNSET) return v;
+        synchronized (this) {
+            if (value == UNSET) {
+                value = initializer.b();
+                initializer = null;
+            }
+            return value;
+        }
+    }
+}

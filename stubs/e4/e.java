@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' FlowCollector (renamed e4.e): a = emit.
+package e4;
+
+public interface e {
+    Object a(Object value, G3.c_2 continuation);
+}

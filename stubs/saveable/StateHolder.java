@@ -1,0 +1,10 @@
+// Stand-in for Compose's SaveableStateHolderImpl: per-key registries and the states they saved.
+package saveable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class StateHolder {
+    public final Map savedStates = new LinkedHashMap<>();
+    public final collection.KeyMap registries = new collection.KeyMap();
+}
