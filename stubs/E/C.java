@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's CardColors (renamed E.C).
+package E;
+
+public class C {
+    public final long containerColor;
+
+    public C(long containerColor) {
+        this.containerColor = containerColor;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose graphics' Brush.verticalGradient (renamed T2.D_2): a gradient brush over colours.
+package T2;
+
+import java.util.List;
+
+public final class D_2 {
+    public final List<?> colors;
+
+    private D_2(List<?> colors) {
+        this.colors = colors;
+    }
+
+    /** verticalGradient(colours) */
+    public static D_2 d(List<?> colors) {
+        return new D_2(colors);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' SolidColor brush (renamed b0.I_2).
+package b0;
+
+public final class I_2 {
+    public final long color;
+
+    public I_2(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's vector path node RelativeHorizontalTo (renamed h0.t_2).
+package h0;
+
+public final class t_2 {
+    public final float dx;
+
+    public t_2(float dx) {
+        this.dx = dx;
+    }
+}

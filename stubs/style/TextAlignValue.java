@@ -1,0 +1,10 @@
+// Stand-in for Compose text's TextAlign value class under a readable name.
+package style;
+
+public final class TextAlignValue {
+    public final int value;
+
+    public TextAlignValue(int value) {
+        this.value = value;
+    }
+}

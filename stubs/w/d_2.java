@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's PagerState (renamed w.d_2): the current page is a state, so its readers recompose when it changes.
+package w;
+
+public class d_2 {
+    private final H.f0_2 currentPage;
+    private final Q3.a_2 pageCount;
+
+    /** PagerState(initialPage, pageCount) */
+    public d_2(int initialPage, Q3.a_2 pageCount) {
+        this.pageCount = pageCount;
+        this.currentPage = new H.f0_2(initialPage);
+    }
+
+    /** currentPage */
+    public int j() {
+        return currentPage.h();
+    }
+
+    public int getPageCount() {
+        return ((Number) pageCount.b()).intValue();
+    }
+
+    /** scrollToPage(page): moves to the page at once (clamped to the pages there are). */
+    public Object scrollToPage(int page, G3.c_2 continuation) {
+        int last = Math.max(0, getPageCount() - 1);
+        currentPage.setValue(Math.max(0, Math.min(page, last)));
+        return C3.o_2.a;
+    }
+
+    /** animateScrollToPage(page): nothing is animated, so the same as scrollToPage. */
+    public Object animateScrollToPage(int page, G3.c_2 continuation) {
+        return scrollToPage(page, continuation);
+    }
+}
