@@ -39,7 +39,8 @@ public final class RootComposition {
     public RootComposition(Activity activity) {
         Map<compose.LocalValue, Object> provided = new HashMap<>();
         provided.put(locals.LocalOwners.context, activity);
-        provided.put(locals.LocalOwners.view, activity.getWindow().getDecorView());
+        // the view hosting the content is made on the activity (as ComposeView is), so its context is the activity
+        provided.put(locals.LocalOwners.view, new android.view.View(activity));
         if (activity instanceof androidx.lifecycle.LifecycleOwner) provided.put(locals.LocalOwners.lifecycleOwner, activity);
         provided.put(locals.LocalOwners.viewModelStoreOwner, activity);
         rootGroup.locals = new LocalScope(provided);

@@ -1,0 +1,67 @@
+package X2;
+
+/** A topic's verses, with the view-model lookup and the share icon merged beside it. */
+public final class b_2 {
+    /**
+     * A topic's verses: VerseList.topicVerses at position, one card each with a share button
+     * (EffectFactory kind 1).
+     */
+    public static void a(int position, compose.Composer composer, int changed) {
+        H.q_2 c = ((H.q_2) composer).startRestartGroup(1923905231);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.e(position) ? 4 : 2;
+        }
+        if ((dirty & 3) != 2 || !c.x()) {
+            android.content.Context context = runtime.Locals.context(c);
+            // position must be a valid index of the topic list.
+            Object verses = app.scripture.VerseList.topicVerses.get(position);
+            R3.i_2.d(verses, "get(...)");
+            a.a_2.b(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null, false, null, new app.bible.EffectFactory(1, (java.util.List) verses, context), c, 6, 510);
+        } else {
+            c.N();
+        }
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.bible.ValueActionInvoker(position, changed, 3));
+        }
+    }
+
+    private static h0.f_2 shareIcon;
+
+    /** viewModel(kclass, owner, extras): the owner's view model of that class. */
+    public static androidx.lifecycle.U_2 D(Object kclass, androidx.lifecycle.Y_2 owner, n1.b_2 extras, runtime.Composer composer) {
+        return androidx.lifecycle.ViewModels.get(kclass, owner, extras);
+    }
+
+    /** The share icon, built once: an arrow rising out of a tray. */
+    public static h0.f_2 r() {
+        h0.f_2 icon = shareIcon;
+        if (icon != null) {
+            return icon;
+        }
+        h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+        java.util.ArrayList pathNodes = new java.util.ArrayList<>(32);
+        pathNodes.add(new h0.n_2(12f, 3f));
+        pathNodes.add(new h0.u_2(5f, 5f));
+        pathNodes.add(new h0.t_2(-4f));
+        pathNodes.add(new h0.A_2(7f));
+        pathNodes.add(new h0.t_2(-2f));
+        pathNodes.add(new h0.A_2(-7f));
+        pathNodes.add(new h0.t_2(-4f));
+        pathNodes.add(h0.j_2.c);
+        pathNodes.add(new h0.n_2(4f, 14f));
+        pathNodes.add(new h0.t_2(2f));
+        pathNodes.add(new h0.A_2(4f));
+        pathNodes.add(new h0.t_2(12f));
+        pathNodes.add(new h0.A_2(-4f));
+        pathNodes.add(new h0.t_2(2f));
+        pathNodes.add(new h0.A_2(6f));
+        pathNodes.add(new h0.t_2(-16f));
+        pathNodes.add(h0.j_2.c);
+        h0.e.a(builder, pathNodes, new b0.I_2(b0.q_2.b));
+        icon = builder.b();
+        shareIcon = icon;
+        return icon;
+    }
+}

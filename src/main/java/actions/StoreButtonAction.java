@@ -1,0 +1,24 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Context;
+
+import runtime.VerseListState;
+
+/** The exit dialog's "Yes": closes the dialog and finishes the activity. */
+public final class StoreButtonAction implements functions.Function0 {
+    public final VerseListState verseState;
+    public final Context context;
+
+    public StoreButtonAction(VerseListState verseState, Context context) {
+        this.verseState = verseState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.verseState.setValue(Boolean.FALSE);
+        ((Activity) this.context).finish();
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.compose.screens;
+
+import android.content.Intent;
+
+import com.google.android.gms.internal.measurement.X1_2;
+import com.learnpersecond.pavitrabible.MainActivity;
+import com.learnpersecond.pavitrabible.Splash;
+
+/** Coroutine body of the splash: opens MainActivity and finishes the splash. */
+public final class SplashEffect extends I3.i_2 implements Q3.e {
+    public final Splash $activity;
+
+    public SplashEffect(Splash $activity, G3.c_2 continuation) {
+        super(2, continuation);
+        this.$activity = $activity;
+    }
+
+    @Override
+    public final Object f(Object scope, Object completion) {
+        return ((SplashEffect) h((G3.c_2) completion, (b4.x_2) scope)).o(C3.o_2.a);
+    }
+
+    @Override
+    public final G3.c_2 h(G3.c_2 completion, Object value) {
+        return new SplashEffect(this.$activity, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        X1_2.B(result);
+        Splash activity = this.$activity;
+        activity.startActivity(new Intent(activity, MainActivity.class));
+        activity.finish();
+        return C3.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package bible;
+
+/** Closes a dialog or a menu: sets its Boolean state to false. */
+public class DialogDismiss implements Q3.a_2 {
+    public final H.Z_2 state;
+    public final int kind;
+
+    public DialogDismiss(H.Z_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(Boolean.FALSE);
+        return C3.o_2.a;
+    }
+}
