@@ -22,7 +22,7 @@ import app.verses.VerseBib;
  * deletes one, and kind 2 shares a Verse from a plain list. kind is final, so b() always takes the
  * case it was built for.
  */
-public final class ShareIntentLauncher implements Q3.a_2 {
+public final class ShareIntentLauncher implements functions.Function0 {
     public final int kind;
     public final int index;
     public final Object source;
@@ -50,7 +50,7 @@ public final class ShareIntentLauncher implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.source;

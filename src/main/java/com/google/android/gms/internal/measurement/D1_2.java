@@ -14,8 +14,8 @@ import interstitial.InterstitialAd;
 
 /** The content screens' interstitial hook. */
 public final class D1_2 {
-    /** The ads SDK's documented test unit for interstitials. */
-    private static final String AD_UNIT_ID = "ca-app-pub-3940256099942544/1033173712";
+    /** The first commit names no ad unit; the ads stand-in does not read it. */
+    private static final String AD_UNIT_ID = "content-screen-interstitial";
 
     /**
      * Asks for an interstitial once when the screen opens (the answer lands in adViewModel.ad);
