@@ -2,9 +2,6 @@
 package E;
 
 public class C {
-    public final long containerColor;
-
     public C(long containerColor) {
-        this.containerColor = containerColor;
     }
 }

@@ -2,11 +2,8 @@
 package I3;
 
 public abstract class i_2 extends R3.j_2 implements G3.c_2 {
-    public final G3.c_2 completion;
-
     public i_2(int arity, G3.c_2 completion) {
         super(arity);
-        this.completion = completion;
     }
 
     /** create */

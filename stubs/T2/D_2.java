@@ -4,14 +4,11 @@ package T2;
 import java.util.List;
 
 public final class D_2 {
-    public final List<?> colors;
-
-    private D_2(List<?> colors) {
-        this.colors = colors;
+    private D_2() {
     }
 
     /** verticalGradient(colours) */
     public static D_2 d(List<?> colors) {
-        return new D_2(colors);
+        return new D_2();
     }
 }

@@ -2,9 +2,6 @@
 package b0;
 
 public final class I_2 {
-    public final long color;
-
     public I_2(long color) {
-        this.color = color;
     }
 }

@@ -2,11 +2,6 @@
 package common;
 
 public final class BlendColorFilter {
-    public final int blendMode;
-    public final long color;
-
     public BlendColorFilter(int blendMode, long color) {
-        this.blendMode = blendMode;
-        this.color = color;
     }
 }

@@ -7,13 +7,11 @@ package composable;
  */
 public class ComposableLambda implements functions.Function2, functions.ComposableFunction3, functions.ComposableFunction4 {
     private final int key;
-    private final boolean tracked;
     private Object block;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
-        this.tracked = tracked;
     }
 
     /** Replaces the block (a remembered lambda gets the caller's new block on each composition). */

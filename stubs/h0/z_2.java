@@ -2,9 +2,6 @@
 package h0;
 
 public final class z_2 {
-    public final float y;
-
     public z_2(float y) {
-        this.y = y;
     }
 }

@@ -6,13 +6,9 @@ import validation.SchemaCheckResult;
 
 public abstract class OpenDelegate {
     public final int version;
-    public final String identityHash;
-    public final String legacyIdentityHash;
 
     public OpenDelegate(int version, String identityHash, String legacyIdentityHash) {
         this.version = version;
-        this.identityHash = identityHash;
-        this.legacyIdentityHash = legacyIdentityHash;
     }
 
     public abstract void createAllTables(DbConnection connection);

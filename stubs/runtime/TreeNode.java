@@ -1,3 +1,4 @@
+// Stand-in helper (no toolkit counterpart): one node of the tree the stand-in composer records in place of a laid-out UI.
 package runtime;
 
 import java.util.ArrayList;

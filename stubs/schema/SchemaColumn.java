@@ -5,8 +5,6 @@ import java.util.Objects;
 
 public final class SchemaColumn {
     public final int primaryKeyPosition;
-    /** 1 when described by the code, 2 when read from the database. */
-    public final int createdFrom;
     public final String name;
     public final String type;
     public final String defaultValue;
@@ -14,7 +12,6 @@ public final class SchemaColumn {
 
     public SchemaColumn(int primaryKeyPosition, int createdFrom, String name, String type, String defaultValue, boolean notNull) {
         this.primaryKeyPosition = primaryKeyPosition;
-        this.createdFrom = createdFrom;
         this.name = name;
         this.type = type;
         this.defaultValue = defaultValue;

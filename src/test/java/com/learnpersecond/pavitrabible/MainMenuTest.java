@@ -38,7 +38,7 @@ public class MainMenuTest {
         assertNull(AppDriver.tree(activity).find(QUESTION));
 
         AppDriver.back(activity);
-        assertTrue(AppDriver.tree(activity).texts().contains("Exit Pavitra Bible"));
+        assertTrue(AppDriver.tree(activity).texts().contains(QUESTION));
         AppDriver.tap(activity, "No");
         assertNull(AppDriver.tree(activity).find(QUESTION));
         assertFalse(activity.isFinishing());

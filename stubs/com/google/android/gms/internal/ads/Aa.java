@@ -41,9 +41,4 @@ public class Aa extends InterstitialAd {
             new Handler(Looper.getMainLooper()).post(events::onAdClosed);
         }
     }
-
-    /** Whether show() has put this ad on screen. */
-    public boolean isShown() {
-        return shown;
-    }
 }
