@@ -19,7 +19,7 @@ import app.verses.VerseBib;
 
 /**
  * One click handler with three actions chosen by constructor. Kind 0 shares a VerseBib, kind 1
- * deletes one, and kind 2 shares a Verse from a plain list. kind is final, so b() always takes the
+ * deletes one, and kind 2 shares a Verse from a plain list. kind is final, so invoke() always takes the
  * case it was built for.
  */
 public final class ShareIntentLauncher implements functions.Function0 {
@@ -84,7 +84,7 @@ public final class ShareIntentLauncher implements functions.Function0 {
                 List verses = (List) this.holder;
                 Context context = (Context) this.source;
                 int index = this.index;
-                // The message has the same shape as kind 0, but verseNumber takes the place of
+                // The message has the same shape as kind 0, but the title takes the place of
                 // chapterName.
                 String verseText1 = r1.a_2.q(((Verse) verses.get(index)).text, " - ", ((Verse) verses.get(index)).title);
                 Intent intent = new Intent(Intent.ACTION_SEND);
