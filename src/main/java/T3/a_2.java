@@ -22,25 +22,13 @@ public final class a_2 {
 
     private static h0.f_2 saveIcon;
 
-    /** The save icon, built once: a card with a folded corner. */
+    /** The save icon, built once (the stand-in keeps only an icon's name, so no paths are given). */
     public static h0.f_2 s() {
         h0.f_2 icon = saveIcon;
         if (icon != null) {
             return icon;
         }
         h0.e builder = new h0.e("Filled.Save", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        java.util.ArrayList pathNodes = new java.util.ArrayList<>(32);
-        pathNodes.add(new h0.n_2(7f, 3f));
-        pathNodes.add(new h0.t_2(9f));
-        pathNodes.add(new h0.u_2(5f, 5f));
-        pathNodes.add(new h0.A_2(11f));
-        pathNodes.add(new h0.s_2(0f, 1.1f, -0.9f, 2f, -2f, 2f));
-        pathNodes.add(new h0.t_2(-12f));
-        pathNodes.add(new h0.s_2(-1.1f, 0f, -2f, -0.9f, -2f, -2f));
-        pathNodes.add(new h0.A_2(-14f));
-        pathNodes.add(new h0.s_2(0f, -1.1f, 0.9f, -2f, 2f, -2f));
-        pathNodes.add(h0.j_2.c);
-        h0.e.a(builder, pathNodes, new b0.I_2(b0.q_2.b));
         icon = builder.b();
         saveIcon = icon;
         return icon;

@@ -34,32 +34,13 @@ public final class b_2 {
         return androidx.lifecycle.ViewModels.get(kclass, owner, extras);
     }
 
-    /** The share icon, built once: an arrow rising out of a tray. */
+    /** The share icon, built once (the stand-in keeps only an icon's name, so no paths are given). */
     public static h0.f_2 r() {
         h0.f_2 icon = shareIcon;
         if (icon != null) {
             return icon;
         }
         h0.e builder = new h0.e("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
-        java.util.ArrayList pathNodes = new java.util.ArrayList<>(32);
-        pathNodes.add(new h0.n_2(12f, 3f));
-        pathNodes.add(new h0.u_2(5f, 5f));
-        pathNodes.add(new h0.t_2(-4f));
-        pathNodes.add(new h0.A_2(7f));
-        pathNodes.add(new h0.t_2(-2f));
-        pathNodes.add(new h0.A_2(-7f));
-        pathNodes.add(new h0.t_2(-4f));
-        pathNodes.add(h0.j_2.c);
-        pathNodes.add(new h0.n_2(4f, 14f));
-        pathNodes.add(new h0.t_2(2f));
-        pathNodes.add(new h0.A_2(4f));
-        pathNodes.add(new h0.t_2(12f));
-        pathNodes.add(new h0.A_2(-4f));
-        pathNodes.add(new h0.t_2(2f));
-        pathNodes.add(new h0.A_2(6f));
-        pathNodes.add(new h0.t_2(-16f));
-        pathNodes.add(h0.j_2.c);
-        h0.e.a(builder, pathNodes, new b0.I_2(b0.q_2.b));
         icon = builder.b();
         shareIcon = icon;
         return icon;
