@@ -7,7 +7,6 @@ class DeleteVerseCoroutine(
     private val viewModel: SavedVersesViewModel,
     private val verse: VerseBib
 ) : suspend () -> Unit {
-    constructor(viewModel: SavedVersesViewModel, verse: VerseBib, unused: Any?) : this(viewModel, verse)
 
     override suspend fun invoke() = run()
 

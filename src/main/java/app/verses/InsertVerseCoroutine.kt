@@ -9,8 +9,6 @@ class InsertVerseCoroutine(
     private val content: String,
     private val viewModel: SavedVersesViewModel
 ) : suspend () -> Unit {
-    constructor(bookName: String, reference: String, content: String, viewModel: SavedVersesViewModel, unused: Any?) :
-        this(bookName, reference, content, viewModel)
 
     override suspend fun invoke() = run()
 
@@ -19,9 +17,9 @@ class InsertVerseCoroutine(
         try {
             val newVerse = VerseBib(
                 0,
-                bookName,
+                content,
                 reference,
-                content
+                bookName
             )
 
             // A throw inside rolls back the transaction, so no partial insert remains.
@@ -30,8 +28,8 @@ class InsertVerseCoroutine(
             }
 
         } catch (e: Exception) {
-            // Failures are only logged; saveStatus is never posted here.
             Log.e("SavedVersesViewModel", "Error inserting verse", e)
+            viewModel.saveStatus.postValue(false)
         }
     }
 }

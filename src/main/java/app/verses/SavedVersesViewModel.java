@@ -78,7 +78,7 @@ public final class SavedVersesViewModel extends a_2 {
         Launcher.launch(
                 2,
                 Dispatching.background,
-                new InsertVerseCoroutine(verseText, savedDate,chapterName,this, null),
+                new InsertVerseCoroutine(chapterName, savedDate, verseText, this),
                 scope
         );
 

@@ -76,7 +76,7 @@ public final class ShareIntentLauncher implements functions.Function0 {
                 R3.i_2.e(verse, "verse");
                 // Delete the verse in the view model's scope on a background dispatcher.
                 p1.a_2 scope = N_2.g(viewModel);
-                b4.y_2.s(2, G_2.b, new DeleteVerseCoroutine(viewModel, verse, null), scope);
+                b4.y_2.s(2, G_2.b, new DeleteVerseCoroutine(viewModel, verse), scope);
                 break;
             }
 
