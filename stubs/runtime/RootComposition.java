@@ -231,7 +231,7 @@ public final class RootComposition {
                 ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
             }
             composer.endRestartGroup().updateScope(this);
-            return C3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

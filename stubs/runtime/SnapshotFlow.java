@@ -22,7 +22,7 @@ public final class SnapshotFlow {
         Collection collection = new Collection((e4.e) collector);
         if (Effects.running != null) Effects.running.whenCancelled(collection::cancel);
         collection.run();
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final class Collection implements Snapshot.StateListener {
@@ -51,7 +51,7 @@ public final class SnapshotFlow {
             } finally {
                 Snapshot.popObserver();
             }
-            if (!emitted || !R3.i_2.a(value, last)) {
+            if (!emitted || !kotlin.jvm.internal.Intrinsics.areEqual(value, last)) {
                 emitted = true;
                 last = value;
                 collector.a(value, null);

@@ -32,6 +32,6 @@ public class e implements functions.Function2 {
                 // composition locals and the key hash are not kept on the node
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

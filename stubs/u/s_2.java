@@ -16,6 +16,6 @@ public final class s_2 implements Q3.e {
     public Object f(Object scrollScope, Object continuation) {
         state.firstVisibleItemIndex = index;
         state.firstVisibleItemScrollOffset = offset;
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public class d_2 {
     public Object scrollToPage(int page, G3.c_2 continuation) {
         int last = Math.max(0, getPageCount() - 1);
         currentPage.setValue(Math.max(0, Math.min(page, last)));
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateScrollToPage(page): nothing is animated, so the same as scrollToPage. */

@@ -22,7 +22,7 @@ public final class h_2 {
             }
             H.b_2.s(c, t0.f_2.e_2, colPolicy);
             H.b_2.s(c, t0.f_2.d, compLocals);
-            if (c.O || !R3.i_2.a(c.H(), compKey)) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                 com.google.android.gms.internal.ads.qC.F(compKey, c, compKey, t0.f_2.f);
             }
             H.b_2.s(c, t0.f_2.c, colMod);

@@ -16,7 +16,7 @@ public final class b_2 {
             android.content.Context context = runtime.Locals.context(c);
             // position must be a valid index of the topic list.
             Object verses = app.scripture.VerseList.topicVerses.get(position);
-            R3.i_2.d(verses, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(verses, "get(...)");
             a.a_2.b(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null, false, null, new app.bible.EffectFactory(1, (java.util.List) verses, context), c, 6, 510);
         } else {
             c.N();

@@ -19,6 +19,6 @@ public final class StoreButtonAction implements functions.Function0 {
     public final Object invoke() {
         this.verseState.setValue(Boolean.FALSE);
         ((Activity) this.context).finish();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public class DialogDismiss implements Q3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(Boolean.FALSE);
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class b_2 {
             if (stale || onBack == H.k_2.a) {
                 onBack = (Q3.a_2) () -> {
                     showDialog.setValue(Boolean.TRUE);
-                    return C3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 c.c0(onBack);
             }

@@ -29,20 +29,20 @@ public final class ActivityLauncher implements functions.Function0 {
     case 0: { Intent intent=new Intent(this.context, BookContainer.class);
     intent.putExtra("bookPosition", this.position);
     this.context.startActivity(intent);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     case 1: { Intent intent=new Intent(this.context, NewContainer.class);
     intent.putExtra("bookPosition", this.position);
     this.context.startActivity(intent);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     case 2: { Intent intent=new Intent(this.context, ParableStore.class);
     intent.putExtra("clickPosition", this.position);
     this.context.startActivity(intent);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     // Every kind above 2 opens VerseTopicStore.
     default: { Intent intent=new Intent(this.context, VerseTopicStore.class);
     intent.putExtra("clickPosition", this.position);
     this.context.startActivity(intent);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

@@ -12,10 +12,10 @@ public final class BookData {
     public final String name;
 
     public BookData(ArrayList chapters, ArrayList verses, String name) {
-        R3.i_2.e(chapters, "chapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
         // chapters and verses are checked here, but name is not. hashCode calls name.hashCode(),
         // so name must not be null when the object is hashed.
-        R3.i_2.e(verses, "verses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verses, "verses");
         this.chapters = chapters;
         this.verses = verses;
         this.name = name;
@@ -29,13 +29,13 @@ public final class BookData {
             return false;
         } else {
             BookData that = (BookData) other;
-            if (!R3.i_2.a(this.chapters, that.chapters)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, that.chapters)) {
                 return false;
             }
-            if (!R3.i_2.a(this.verses, that.verses)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.verses, that.verses)) {
                 return false;
             }
-            if (!R3.i_2.a(this.name, that.name)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)) {
                 return false;
             }
             return true;

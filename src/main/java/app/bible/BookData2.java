@@ -12,15 +12,15 @@ public final class BookData2 {
      * hashCode throw.
      */
     public BookData2(ArrayList chapters, ArrayList verses, String name) {
-        R3.i_2.e(chapters, "chapters");
-        R3.i_2.e(verses, "verses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verses, "verses");
         this.chapters = chapters;
         this.verses = verses;
         this.name = name;
     }
 
     public final boolean equals(Object object) {
-        return this == object || !(!(object instanceof BookData2) || !R3.i_2.a(this.chapters, ((BookData2) object).chapters) || !R3.i_2.a(this.verses, ((BookData2) object).verses) || !R3.i_2.a(this.name, ((BookData2) object).name));
+        return this == object || !(!(object instanceof BookData2) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, ((BookData2) object).chapters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.verses, ((BookData2) object).verses) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((BookData2) object).name));
     }
 
     /**

@@ -18,7 +18,7 @@ import app.theme.AppColors;
 
 import app.theme.AppFonts;
 
-import C3.o_2;
+import kotlin.Unit;
 
 import com.google.android.gms.internal.ads.qC;
 
@@ -48,7 +48,7 @@ public final class CardItemContent implements Q3.f_2 {
                 s.r_2 $this$Card2 = (s.r_2) $this$Card;
                 H.q_2 $composer2 = (H.q_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                R3.i_2.e($this$Card2, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card2, "$this$Card");
                 // The body is skipped only when bit 16 is set, bit 1 is clear and x() is true. For
                 // example, 16 & 17 = 16 can skip, while 17 & 17 = 17 always draws.
                 if (($changed2 & 17) != 16 || !$composer2.x()) {
@@ -77,14 +77,14 @@ public final class CardItemContent implements Q3.f_2 {
                     t0.e setCompositeKeyHash = t0.f_2.f;
                     // The key hash is written when O is set or when H() differs from the value
                     // captured above. Otherwise the write is skipped.
-                    if ($composer2.O || !R3.i_2.a($composer2.H(), compositeHashCode)) {
+                    if ($composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer2.H(), compositeHashCode)) {
                         qC.F(compositeHashCode, $composer2, compositeHashCode, setCompositeKeyHash);
                     }
                     H.b_2.s($composer2, t0.f_2.c, materializedModifier);
                     // index must be a valid position in firstTitles, because nothing here checks
                     // the bounds.
                     Object entry = TitleLists.firstTitles.get(i);
-                    R3.i_2.d(entry, "get(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry, "get(...)");
                     String title = (String) entry;
                     // Titles use size 19, compared with 16 for the index cards. These cards pass 1
                     // in the twelfth argument where kinds 2 and 3 pass 0, and the flag words 3072
@@ -94,18 +94,18 @@ public final class CardItemContent implements Q3.f_2 {
                     // p(true) closes what V() opened. Every path that reached V() calls it exactly
                     // once before returning.
                     $composer2.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // When skipped, no title list is read, so an out-of-range index is only hit on a
                 // pass that runs the body.
                 $composer2.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s.r_2 $this$Card3 = (s.r_2) $this$Card;
                 H.q_2 $composer3 = (H.q_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                R3.i_2.e($this$Card3, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card3, "$this$Card");
                 if (($changed3 & 17) != 16 || !$composer3.x()) {
                     final int i2 = this.index;
                     U.p_2 modifier2 = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.a, 35), 5);
@@ -124,28 +124,28 @@ public final class CardItemContent implements Q3.f_2 {
                     H.b_2.s($composer3, t0.f_2.e_2, rememberBox2);
                     H.b_2.s($composer3, t0.f_2.d, compositionLocalScope2);
                     t0.e setCompositeKeyHash2 = t0.f_2.f;
-                    if ($composer3.O || !R3.i_2.a($composer3.H(), compositeHashCode2)) {
+                    if ($composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer3.H(), compositeHashCode2)) {
                         qC.F(compositeHashCode2, $composer3, compositeHashCode2, setCompositeKeyHash2);
                     }
                     H.b_2.s($composer3, t0.f_2.c, materializedModifier2);
                     // This is the same as kind 0 but reads secondTitles. index must fit this list,
                     // which is separate from firstTitles.
                     Object entry2 = TitleLists.secondTitles.get(i2);
-                    R3.i_2.d(entry2, "get(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entry2, "get(...)");
                     String title2 = (String) entry2;
                     long fontSize2 = J2.a_2.G(19);
                     H0_2.b(title2, null, b0.q_2.b, fontSize2, null, AppFonts.mainFont, 0L, null, 0L, 0, false, 1, 0, null, $composer3, 1576320, 3072, 122802);
                     $composer3.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer3.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 s.r_2 $this$Card4 = (s.r_2) $this$Card;
                 H.q_2 $composer4 = (H.q_2) $composer;
                 int $changed4 = ((Number) $changed).intValue();
-                R3.i_2.e($this$Card4, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card4, "$this$Card");
                 if (($changed4 & 17) != 16 || !$composer4.x()) {
                     final int i3 = this.index;
                     r0.E_2 rememberBox3 = s.l_2.d(U.c_2.y, false);
@@ -163,7 +163,7 @@ public final class CardItemContent implements Q3.f_2 {
                     H.b_2.s($composer4, t0.f_2.e_2, rememberBox3);
                     H.b_2.s($composer4, t0.f_2.d, compositionLocalScope3);
                     t0.e setCompositeKeyHash3 = t0.f_2.f;
-                    if ($composer4.O || !R3.i_2.a($composer4.H(), compositeHashCode3)) {
+                    if ($composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer4.H(), compositeHashCode3)) {
                         qC.F(compositeHashCode3, $composer4, compositeHashCode3, setCompositeKeyHash3);
                     }
                     H.b_2.s($composer4, t0.f_2.c, materializedModifier3);
@@ -173,17 +173,17 @@ public final class CardItemContent implements Q3.f_2 {
                     long fontSize3 = J2.a_2.G(16);
                     H0_2.b(label, null, b0.q_2.b, fontSize3, null, AppFonts.mainFont, 0L, null, 0L, 0, false, 0, 0, null, $composer4, 1576320, 0, 130994);
                     $composer4.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer4.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 3 is identical to kind 2.
             case 3: {
                 s.r_2 $this$Card5 = (s.r_2) $this$Card;
                 H.q_2 $composer5 = (H.q_2) $composer;
                 int $changed5 = ((Number) $changed).intValue();
-                R3.i_2.e($this$Card5, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card5, "$this$Card");
                 if (($changed5 & 17) != 16 || !$composer5.x()) {
                     final int i4 = this.index;
                     r0.E_2 rememberBox4 = s.l_2.d(U.c_2.y, false);
@@ -201,7 +201,7 @@ public final class CardItemContent implements Q3.f_2 {
                     H.b_2.s($composer5, t0.f_2.e_2, rememberBox4);
                     H.b_2.s($composer5, t0.f_2.d, compositionLocalScope4);
                     t0.e setCompositeKeyHash4 = t0.f_2.f;
-                    if ($composer5.O || !R3.i_2.a($composer5.H(), compositeHashCode4)) {
+                    if ($composer5.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer5.H(), compositeHashCode4)) {
                         qC.F(compositeHashCode4, $composer5, compositeHashCode4, setCompositeKeyHash4);
                     }
                     H.b_2.s($composer5, t0.f_2.c, materializedModifier4);
@@ -209,16 +209,16 @@ public final class CardItemContent implements Q3.f_2 {
                     long fontSize4 = J2.a_2.G(16);
                     H0_2.b(label2, null, b0.q_2.b, fontSize4, null, AppFonts.mainFont, 0L, null, 0L, 0, false, 0, 0, null, $composer5, 1576320, 0, 130994);
                     $composer5.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer5.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 s.r_2 $this$Card6 = (s.r_2) $this$Card;
                 H.q_2 $composer6 = (H.q_2) $composer;
                 int $changed6 = ((Number) $changed).intValue();
-                R3.i_2.e($this$Card6, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card6, "$this$Card");
                 if (($changed6 & 17) != 16 || !$composer6.x()) {
                     final int i5 = this.index;
                     // These cards use 16 in place of the 35/5 pair and lay out as a column aligned
@@ -240,7 +240,7 @@ public final class CardItemContent implements Q3.f_2 {
                     H.b_2.s($composer6, t0.f_2.e_2, rememberColumn);
                     H.b_2.s($composer6, t0.f_2.d, compositionLocalScope5);
                     t0.e setCompositeKeyHash5 = t0.f_2.f;
-                    if ($composer6.O || !R3.i_2.a($composer6.H(), compositeHashCode5)) {
+                    if ($composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer6.H(), compositeHashCode5)) {
                         qC.F(compositeHashCode5, $composer6, compositeHashCode5, setCompositeKeyHash5);
                     }
                     H.b_2.s($composer6, t0.f_2.c, materializedModifier5);
@@ -258,10 +258,10 @@ public final class CardItemContent implements Q3.f_2 {
                     long fontSize2 = J2.a_2.G(15);
                     H0_2.b(flashTextCall2, null, b0.q_2.b, fontSize2, null, font, 0L, null, 0L, 0, false, 0, 0, null, $composer6, 1576320, 0, 130994);
                     $composer6.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer6.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             // Every kind other than 0 to 4 lands here, so 5 and any higher value all show topics
             // from VerseList.
@@ -269,7 +269,7 @@ public final class CardItemContent implements Q3.f_2 {
                 s.r_2 $this$Card7 = (s.r_2) $this$Card;
                 H.q_2 $composer7 = (H.q_2) $composer;
                 int $changed7 = ((Number) $changed).intValue();
-                R3.i_2.e($this$Card7, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card7, "$this$Card");
                 if (($changed7 & 17) != 16 || !$composer7.x()) {
                     final int i6 = this.index;
                     U.p_2 modifier4 = androidx.compose.foundation.layout.b_2.g(U.m_2.a, 16).b(androidx.compose.foundation.layout.b_2.a);
@@ -289,7 +289,7 @@ public final class CardItemContent implements Q3.f_2 {
                     H.b_2.s($composer7, t0.f_2.e_2, rememberColumn2);
                     H.b_2.s($composer7, t0.f_2.d, compositionLocalScope6);
                     t0.e setCompositeKeyHash6 = t0.f_2.f;
-                    if ($composer7.O || !R3.i_2.a($composer7.H(), compositeHashCode6)) {
+                    if ($composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer7.H(), compositeHashCode6)) {
                         qC.F(compositeHashCode6, $composer7, compositeHashCode6, setCompositeKeyHash6);
                     }
                     H.b_2.s($composer7, t0.f_2.c, materializedModifier6);
@@ -305,10 +305,10 @@ public final class CardItemContent implements Q3.f_2 {
                     long descriptionSize = J2.a_2.G(15);
                     H0_2.b(topicDescription, null, b0.q_2.b, descriptionSize, null, font2, 0L, null, 0L, 0, false, 0, 0, null, $composer7, 1576320, 0, 130994);
                     $composer7.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer7.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ public final class ChapterClickHandler extends R3.j_2 implements Q3.c_2 {
     @Override
     public final Object g(Object p1) {
         layout.LayoutInfo it = (layout.LayoutInfo) p1;
-        R3.i_2.e(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         switch (this.variant) {
             case 0:
                 this.onSelect.setValue((int) (it.packedSize() >> 32));
@@ -31,6 +31,6 @@ public final class ChapterClickHandler extends R3.j_2 implements Q3.c_2 {
                 this.onSelect.setValue((int) (it.packedSize() >> 32));
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.d_2 $this$itemsIndexed = (u.d_2) scopeObj;
@@ -139,7 +139,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

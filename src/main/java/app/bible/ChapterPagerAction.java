@@ -22,7 +22,7 @@ public final class ChapterPagerAction implements Q3.a_2, kotlin.jvm.functions.Fu
     public final Object b() {
         // 3: neither a context nor a start mode is given.
         b4.y_2.s(3, null, this, this.state);
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The launched block: p1 is its continuation, which the stand-in pager does not need. */

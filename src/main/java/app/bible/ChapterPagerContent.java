@@ -36,14 +36,14 @@ public final class ChapterPagerContent implements Q3.g_2 {
                 invoke2((w.w_2) p1, ((java.lang.Number) p2).intValue(), (H.q_2) p3, ((java.lang.Number) p4).intValue());
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
      * $changed is never read, so unlike the list rows this body always runs in full.
      */
     public final void invoke(w.w_2 $this$HorizontalPager, int it, H.q_2 $composer, int $changed) {
-        R3.i_2.e($this$HorizontalPager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         U.h_2 alignment = U.c_2.y;
         BookData book = (BookData) this.bookData;
         r0.E_2 rememberBoxMeasurePolicy = s.l_2.d(alignment, false);
@@ -67,7 +67,7 @@ public final class ChapterPagerContent implements Q3.g_2 {
         t0.e setCompositeKeyHash = t0.f_2.f;
         // The key hash is written on the first pass, when O is set, or when the stored value
         // differs from compositeKeyHashCode.
-        if ($composer.O || !R3.i_2.a($composer.H(), compositeKeyHashCode)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHashCode)) {
             qC.F(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
         }
         t0.e setModifier = t0.f_2.c;
@@ -86,7 +86,7 @@ public final class ChapterPagerContent implements Q3.g_2 {
      * must match the cast used further down.
      */
     public final void invoke2(w.w_2 $this$HorizontalPager, int it, H.q_2 $composer, int $changed) {
-        R3.i_2.e($this$HorizontalPager, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         U.h_2 alignment = U.c_2.y;
         BookData2 book = (BookData2) this.bookData;
         r0.E_2 rememberBoxMeasurePolicy = s.l_2.d(alignment, false);
@@ -106,7 +106,7 @@ public final class ChapterPagerContent implements Q3.g_2 {
         t0.e setResolvedCompositionLocals = t0.f_2.d;
         H.b_2.s($composer, setResolvedCompositionLocals, localMap);
         t0.e setCompositeKeyHash = t0.f_2.f;
-        if ($composer.O || !R3.i_2.a($composer.H(), compositeKeyHashCode)) {
+        if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.H(), compositeKeyHashCode)) {
             qC.F(compositeKeyHashCode, $composer, compositeKeyHashCode, setCompositeKeyHash);
         }
         t0.e setModifier = t0.f_2.c;

@@ -31,7 +31,7 @@ public final class ChapterVerseList implements Q3.c_2 {
     @Override
     public final Object g(Object lazyListScope) {
         u.h_2 LazyColumn = (u.h_2) lazyListScope;
-        R3.i_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         switch (this.variant) {
             case 0: {
                 // chapterIndex must be in range for book.verses; the count is that chapter's verses.
@@ -45,6 +45,6 @@ public final class ChapterVerseList implements Q3.c_2 {
                 break;
             }
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

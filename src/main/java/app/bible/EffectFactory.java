@@ -24,7 +24,7 @@ public final class EffectFactory implements functions.Function1 {
     public Object invoke(Object arg0) {
     switch (this.kind) {
     case 0: { compose.EffectScope receiver=(compose.EffectScope)arg0;
-    jvm.Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$DisposableEffect");
     Context context=((View)subject).getContext();
     // A context that is not an Activity leaves window null. The observer and the dispose path both
     // allow for that.
@@ -38,10 +38,10 @@ public final class EffectFactory implements functions.Function1 {
     default: { List items=(List)subject;
     Context ctx=(Context)owner;
     lazylist.LazyScope receiver=(lazylist.LazyScope)arg0;
-    jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
     int size=items.size();
     qC.v(receiver, size, new lambdas.ComposableBlock(1805526205, new VerseItemsContent(ctx, items), true));
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

@@ -16,16 +16,16 @@ public final class IntPositionHandler implements functions.Function1 {
     public Object invoke(Object arg0) {
     layout.LayoutInfo it = (layout.LayoutInfo)arg0;
     switch (this.kind) {
-    case 0: { jvm.Intrinsics.checkNotNullParameter(it, "it");
+    case 0: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     // upper 32 bits of the packed value
     int p=(int)(it.packedSize()>>32);
     target.setValue(p);
-    return core.Unit.INSTANCE; }
-    default: { jvm.Intrinsics.checkNotNullParameter(it, "it");
+    return kotlin.Unit.INSTANCE; }
+    default: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
     // For example, a packed value of (5L << 32) | 3 yields 5.
     int p=(int)(it.packedSize()>>32);
     target.setValue(p);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

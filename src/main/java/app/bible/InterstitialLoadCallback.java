@@ -7,7 +7,7 @@ import ads.LoadError;
 import interstitial.AdLoadCallback;
 import interstitial.InterstitialAd;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps holder.ad matched to the last load: the ad on success, null on failure.
@@ -27,7 +27,7 @@ public final class InterstitialLoadCallback extends AdLoadCallback {
     @Override
     public final void onAdLoaded(Object obj) {
         InterstitialAd interstitialAd = (InterstitialAd) obj;
-        Intrinsics.checkParameter(interstitialAd, "interstitialAd");
+        Intrinsics.checkNotNullParameter(interstitialAd, "interstitialAd");
         // Throws ClassCastException if the loaded ad is not an Aa.
         this.holder.ad = (Aa) interstitialAd;
     }

@@ -10,7 +10,7 @@ import P.e;
 
 import app.theme.AppColors;
 
-import C3.o_2;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public final class ItemListContent implements Q3.g_2 {
                 int $index = ((Number) index).intValue();
                 H.q_2 $composer2 = (H.q_2) $composer;
                 int $changed2 = ((Number) $changed).intValue();
-                R3.i_2.e($this$items2, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items2, "$this$items");
                 // When bits 32 and 16 are both clear, one of them is set from e($index), with 32
                 // if it returns true. Bit 32 later forces a new launcher.
                 if (($changed2 & 48) == 0) {
@@ -74,17 +74,17 @@ public final class ItemListContent implements Q3.g_2 {
                     // P.k_2.d.
                     e content = P.k_2.d(321074367, new CardItemContent(i, 0), $composer2);
                     o0_2.c(it, modifier, false, null, cardColors, cardBorder, content, $composer2, 100663344, 204);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer2.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 u.d_2 $this$items3 = (u.d_2) $this$items;
                 int index2 = ((Number) index).intValue();
                 H.q_2 $composer3 = (H.q_2) $composer;
                 int $changed3 = ((Number) $changed).intValue();
-                R3.i_2.e($this$items3, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items3, "$this$items");
                 if (($changed3 & 48) == 0) {
                     $changed3 |= (!$composer3.e(index2) ? 16 : 32);
                 }
@@ -108,17 +108,17 @@ public final class ItemListContent implements Q3.g_2 {
                     $composer3.p(false);
                     e content2 = P.k_2.d(1421753832, new CardItemContent(index2, 1), $composer3);
                     o0_2.c(onClick, modifier, false, null, cardColors2, borderStroke, content2, $composer3, 100663344, 204);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer3.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final u.d_2 $this$items4 = (u.d_2) $this$items;
                 int $index2 = ((Number) index).intValue();
                 H.q_2 $composer4 = (H.q_2) $composer;
                 int $changed4 = ((Number) $changed).intValue();
-                R3.i_2.e($this$items4, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items4, "$this$items");
                 if (($changed4 & 48) == 0) {
                     $changed4 |= (!$composer4.e($index2) ? 16 : 32);
                 }
@@ -144,17 +144,17 @@ public final class ItemListContent implements Q3.g_2 {
                     // receives 2.
                     e content3 = P.k_2.d(1183132678, new CardItemContent(i3, 4), $composer4);
                     o0_2.c(it2, paddedModifier, false, null, cardColors3, borderStroke2, content3, $composer4, 100663344, 204);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer4.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 u.d_2 $this$items5 = (u.d_2) $this$items;
                 int $index3 = ((Number) index).intValue();
                 H.q_2 $composer5 = (H.q_2) $composer;
                 int $changed5 = ((Number) $changed).intValue();
-                R3.i_2.e($this$items5, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items5, "$this$items");
                 if (($changed5 & 48) == 0) {
                     $changed5 |= (!$composer5.e($index3) ? 16 : 32);
                 }
@@ -177,10 +177,10 @@ public final class ItemListContent implements Q3.g_2 {
                     $composer5.p(false);
                     e content4 = P.k_2.d(1896705542, new CardItemContent(i4, 5), $composer5);
                     o0_2.c(onClick2, paddedModifier2, false, null, cardColors4, borderStroke3, content4, $composer5, 100663344, 204);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 $composer5.N();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

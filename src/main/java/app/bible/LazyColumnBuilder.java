@@ -21,29 +21,29 @@ public final class LazyColumnBuilder implements functions.Function1 {
     // Kind selects the catalog: 0 books, 1 newBooks, 2 parables, others topics. ItemListContent
     // gets the same number, so it must index the list counted here.
     switch (this.kind) {
-    case 0: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
+    case 0: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
     // Size is read each time the column content is built, so it follows later changes to the
     // catalog.
     int size=BookCatalog.books.size();
     ItemListContent content=new ItemListContent(this.context, 0);
     // Each kind passes its own key to ComposableBlock.
     qC.v(receiver, size, new lambdas.ComposableBlock(127603156, content, true));
-    return core.Unit.INSTANCE; }
-    case 1: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
+    return kotlin.Unit.INSTANCE; }
+    case 1: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
     int size=BookCatalog.newBooks.size();
     ItemListContent content=new ItemListContent(this.context, 1);
     qC.v(receiver, size, new lambdas.ComposableBlock(179513789, content, true));
-    return core.Unit.INSTANCE; }
-    case 2: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
+    return kotlin.Unit.INSTANCE; }
+    case 2: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
     int size=ParableCatalog.parables.size();
     ItemListContent content=new ItemListContent(this.context, 2);
     qC.v(receiver, size, new lambdas.ComposableBlock(-560039535, content, true));
-    return core.Unit.INSTANCE; }
-    default: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
+    return kotlin.Unit.INSTANCE; }
+    default: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyColumn");
     int size=VerseList.topics.size();
     ItemListContent content=new ItemListContent(this.context, 3);
     qC.v(receiver, size, new lambdas.ComposableBlock(-2123810543, content, true));
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

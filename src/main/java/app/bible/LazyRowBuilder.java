@@ -23,7 +23,7 @@ public final class LazyRowBuilder implements functions.Function1 {
     // The two kinds differ only in the variant number handed to ListItemGetter and
     // ChapterItemContent.
     switch (this.kind) {
-    case 0: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
+    case 0: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
     List items=collections.ListUtils.toList((Iterable)source.element);
     // The interval length comes from this same list, so indices given to getter and content stay
     // within its bounds.
@@ -32,14 +32,14 @@ public final class LazyRowBuilder implements functions.Function1 {
     ChapterItemContent content=new ChapterItemContent(items, scope, holder, target, 1);
     // An empty source adds an interval of zero items.
     receiver.intervals.addInterval(size, new lazylist.ItemContent(getter, new lambdas.ComposableBlock(-632812321, content, true)));
-    return core.Unit.INSTANCE; }
-    default: { jvm.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
+    return kotlin.Unit.INSTANCE; }
+    default: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
     List items=collections.ListUtils.toList((Iterable)source.element);
     int size=items.size();
     ListItemGetter getter=new ListItemGetter(0, items);
     ChapterItemContent content=new ChapterItemContent(items, scope, holder, target, 0);
     receiver.intervals.addInterval(size, new lazylist.ItemContent(getter, new lambdas.ComposableBlock(-632812321, content, true)));
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

@@ -2,7 +2,7 @@ package app.bible;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CombinedContext;
 import coroutines.ContextElement;
@@ -13,7 +13,7 @@ import coroutines.InterceptorKey;
 
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
 
@@ -71,8 +71,8 @@ public final class MenuActionContent implements Function2 {
             case 5: {
                 String str = (String) first;
                 ContextElement element = (ContextElement) second;
-                Intrinsics.checkParameter(str, "acc");
-                Intrinsics.checkParameter(element, "element");
+                Intrinsics.checkNotNullParameter(str, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ": an empty accumulator and A give "A", then "A"
                 // and B give "A, B".
                 return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -81,8 +81,8 @@ public final class MenuActionContent implements Function2 {
                 CoroutineContext acc = (CoroutineContext) first;
                 ContextElement element = (ContextElement) second;
                 CoroutineContext result = element;
-                Intrinsics.checkParameter(acc, "acc");
-                Intrinsics.checkParameter(result, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key is dropped first, so the new element replaces it.
                 // If nothing is left, the element alone is returned.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
@@ -134,7 +134,7 @@ public final class MenuActionContent implements Function2 {
                 break;
             }
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     // the first argument is accepted but not used

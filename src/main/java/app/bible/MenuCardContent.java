@@ -8,14 +8,14 @@ import com.learnpersecond.pavitrabible.R;
 import common.BlendColorFilter;
 import common.Palette;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontFamily;
 import font.FontWeight;
 
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -78,7 +78,7 @@ public final class MenuCardContent implements ComposableFunction3 {
         // value.
         switch (this.cardIndex) {
             case 0: {
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // nothing changed and the composer may skip: keep the previous content
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -124,10 +124,10 @@ public final class MenuCardContent implements ComposableFunction3 {
                     // become the box's child.
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -173,11 +173,11 @@ public final class MenuCardContent implements ComposableFunction3 {
                     TextLegacy.text("बाइबिल दृष्टांत", labelModifier, Palette.white, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This is the same as case 0 except for the label text.
             case 2: {
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -207,12 +207,12 @@ public final class MenuCardContent implements ComposableFunction3 {
                     TextLegacy.text("नया नियम", null, Palette.white, fontSize, weight, AppFonts.primary, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772934, 0, 130962);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This is the same as case 1 except for the drawable and label; a layout change has to
             // be repeated in all four icon branches.
             case 3: {
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -250,11 +250,11 @@ public final class MenuCardContent implements ComposableFunction3 {
                     TextLegacy.text("संरक्षित वचन", labelModifier, Palette.white, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This uses the same layout as case 1, with its own drawable and label.
             case 4: {
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -292,11 +292,11 @@ public final class MenuCardContent implements ComposableFunction3 {
                     TextLegacy.text("विषयवार पद", labelModifier, Palette.white, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // This handles cardIndex 5 and any value not matched above.
             default: {
-                Intrinsics.checkParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -334,7 +334,7 @@ public final class MenuCardContent implements ComposableFunction3 {
                     TextLegacy.text("पवित्र बाइबिल", labelModifier, Palette.white, fontSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576374, 0, 130992);
                     composer.end(true);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,7 +8,7 @@ import com.learnpersecond.pavitrabible.Favorite;
 import com.learnpersecond.pavitrabible.ParableMenu;
 import com.learnpersecond.pavitrabible.TopicMenu;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
@@ -31,20 +31,20 @@ public final class MenuNavigator implements Function0 {
             case 0:
                 Context context = this.context;
                 context.startActivity(new Intent(context, (Class<?>) BookMenu.class));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 Context parableContext = this.context;
                 parableContext.startActivity(new Intent(parableContext, (Class<?>) ParableMenu.class));
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 Context favoriteContext = this.context;
                 favoriteContext.startActivity(new Intent(favoriteContext, (Class<?>) Favorite.class));
-                return Unit.instance;
+                return Unit.INSTANCE;
             // An out-of-range destination opens TopicMenu rather than failing.
             default:
                 Context topicContext = this.context;
                 topicContext.startActivity(new Intent(topicContext, (Class<?>) TopicMenu.class));
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

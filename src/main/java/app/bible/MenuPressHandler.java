@@ -20,7 +20,7 @@ public final class MenuPressHandler implements PointerInputEventHandler, Q3.c_2 
     @Override
     public final Object invoke(PointerInputScope $this$pointerInput, G3.c_2 continuation) {
         Object result = $this$pointerInput.detectTapGestures(this, null);
-        return result == H3.a_2.COROUTINE_SUSPENDED ? result : C3.o_2.a;
+        return result == H3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     /** onPress: p1 is the press position, not used. */
@@ -34,6 +34,6 @@ public final class MenuPressHandler implements PointerInputEventHandler, Q3.c_2 
                 this.menuExpanded.setValue(Boolean.TRUE);
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,11 +23,11 @@ public final class PayloadActionInvoker implements functions.Function2 {
     case 0: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
     X1_2.d((String)payload, $composer, $changed);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     default: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
     X1_2.h((SavedVersesViewModel)payload, $composer, $changed);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

@@ -78,6 +78,6 @@ public final class SaveVerseAction implements Q3.a_2 {
                 android.widget.Toast.makeText(context, "Verse saved successfully", 0).show();
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

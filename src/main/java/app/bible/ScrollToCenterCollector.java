@@ -12,7 +12,7 @@ import G3.c_2;
 
 import H3.a_2;
 
-import C3.o_2;
+import kotlin.Unit;
 
 import e4.e;
 
@@ -48,8 +48,8 @@ public final class ScrollToCenterCollector implements e {
                 X_2 priority = X_2.Default;
                 Object result = state.c(priority, $this$scroll, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
-                // becomes o_2.a.
-                return result == a_2.COROUTINE_SUSPENDED ? result : o_2.a;
+                // becomes Unit.INSTANCE.
+                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj).intValue();
@@ -59,7 +59,7 @@ public final class ScrollToCenterCollector implements e {
                 s_2 $this$scroll2 = new s_2(state, index, center, null);
                 X_2 priority2 = X_2.Default;
                 Object result2 = state.c(priority2, $this$scroll2, continuation);
-                return result2 == a_2.COROUTINE_SUSPENDED ? result2 : o_2.a;
+                return result2 == a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
             }
         }
     }

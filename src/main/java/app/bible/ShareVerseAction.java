@@ -71,6 +71,6 @@ public final class ShareVerseAction implements Q3.a_2 {
                 context.startActivity(shareChooserIntent2);
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.android.gms.internal.measurement.D1_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -31,6 +31,6 @@ public final class ToolbarContent implements Function2 {
         // The incoming int is only type-checked, and updateFlags(1) is passed on instead.
         int changed = ComposerKt.updateFlags(1);
         D1_2.c(this.context, this.store, composer, changed);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

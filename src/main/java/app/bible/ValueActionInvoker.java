@@ -22,19 +22,19 @@ public final class ValueActionInvoker implements functions.Function2 {
     case 0: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
     X1_2.k(value, $composer, $changed);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     case 1: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
     X1_2.g(value, $composer, $changed);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     case 2: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
     J2.a_2.e(value, $composer, $changed);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     default: { ((Integer)arg1).intValue();
     int $changed=compose.ComposeUtils.updateChangedFlags(1);
     X2.b_2.a(value, $composer, $changed);
-    return core.Unit.INSTANCE; }
+    return kotlin.Unit.INSTANCE; }
     }
     }
 }

@@ -37,7 +37,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     H0_2.b("Save Verse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new D0.I_2(0L, J2.a_2.G(16), G0.u_2.z, B3.d_2.b, 0L, 0L, 16777177), $composer, 6, 1572864, 65534);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -46,7 +46,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     b0_2.b(X2.b_2.r(), "Share", null, B3.a_2.g, $composer, 3120);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -55,7 +55,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     H0_2.b("Share Verse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new D0.I_2(0L, J2.a_2.G(16), G0.u_2.z, B3.d_2.b, 0L, 0L, 16777177), $composer, 6, 1572864, 65534);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -64,7 +64,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     b0_2.b(T3.a_2.s(), "Save", null, B3.a_2.g, $composer, 3120);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -73,7 +73,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     H0_2.b("Share Verse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new D0.I_2(0L, J2.a_2.G(16), G0.u_2.z, B3.d_2.b, 0L, 0L, 16777177), $composer, 6, 1572864, 65534);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -82,7 +82,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     H0_2.b("Save Verse", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, new D0.I_2(0L, J2.a_2.G(16), G0.u_2.z, B3.d_2.b, 0L, 0L, 16777177), $composer, 6, 1572864, 65534);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -91,7 +91,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     b0_2.b(T3.a_2.s(), "Save", null, B3.a_2.g, $composer, 3120);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.q_2 $composer = (H.q_2) composer;
@@ -100,7 +100,7 @@ public final class VerseActionContent implements Q3.e {
                 } else {
                     b0_2.b(X2.b_2.r(), "Share", null, B3.a_2.g, $composer, 3120);
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class VerseCardContent implements Q3.f_2 {
         s.r_2 $this$Card = (s.r_2) p1;
         H.q_2 composer = (H.q_2) p2;
         int changed = ((Number) p3).intValue();
-        R3.i_2.e($this$Card, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if ((changed & 17) != 16 || !composer.x()) {
             layout.RowMeasurePolicy rowPolicy = layout.RowKt.measurePolicy(layout.Arrangements.RowArrangement, ui.Alignment.RowAlignment, composer, 48);
             int compositeKeyHashCode = composer.P_3;
@@ -44,7 +44,7 @@ public final class VerseCardContent implements Q3.f_2 {
             }
             H.b_2.s(composer, t0.f_2.e_2, rowPolicy);
             H.b_2.s(composer, t0.f_2.d, localMap);
-            if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHashCode)) {
                 qC.F(compositeKeyHashCode, composer, compositeKeyHashCode, t0.f_2.f);
             }
             H.b_2.s(composer, t0.f_2.c, materializedModifier);
@@ -59,6 +59,6 @@ public final class VerseCardContent implements Q3.f_2 {
         } else {
             composer.N();
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

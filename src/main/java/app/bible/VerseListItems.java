@@ -41,11 +41,11 @@ public final class VerseListItems implements Q3.g_2 {
                 items2((u.d_2) p1, ((java.lang.Number) p2).intValue(), (H.q_2) p3, ((java.lang.Number) p4).intValue());
                 break;
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void items(u.d_2 $this$items, int it, H.q_2 composer, int $changed) {
-        R3.i_2.e($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty = $changed;
         // When bits 48 are clear, the index's flag is derived from e(it): 32 if it returns true,
         // otherwise 16.
@@ -92,7 +92,7 @@ public final class VerseListItems implements Q3.g_2 {
             t0.e setCompositeKeyHash = t0.f_2.f;
             // The key hash is written on the first pass, when O is set, or when the stored value
             // no longer equals compositeKeyHashCode.
-            if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHashCode)) {
                 qC.F(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             t0.e setModifier = t0.f_2.c;
@@ -112,7 +112,7 @@ public final class VerseListItems implements Q3.g_2 {
             }
             H.b_2.s(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             H.b_2.s(composer, setResolvedCompositionLocals, localMap2);
-            if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHashCode2)) {
                 qC.F(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
             }
             H.b_2.s(composer, setModifier, materializedModifier2);
@@ -131,7 +131,7 @@ public final class VerseListItems implements Q3.g_2 {
             n0.g_2 unusedDefault = n0.s_2.a;
             // The row index it is handed to VerseCardContent, so the card and its menu refer to
             // the same verse.
-            E.o0_2.d(modifier.b(new SuspendPointerInputElement(C3.o_2.a, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(412071265, new VerseCardContent(lazyState, chapterIndex, it, 0), composer), composer, 196608, 26);
+            E.o0_2.d(modifier.b(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(412071265, new VerseCardContent(lazyState, chapterIndex, it, 0), composer), composer, 196608, 26);
             // Read on every pass, so a change to menuExpanded updates whether the menu is shown.
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.S(5004770);
@@ -160,7 +160,7 @@ public final class VerseListItems implements Q3.g_2 {
      * P.k_2.d keys. The two variants must stay aligned.
      */
     public final void items2(u.d_2 $this$items, int it, H.q_2 composer, int $changed) {
-        R3.i_2.e($this$items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int dirty = $changed;
         if ((dirty & 48) == 0) {
             dirty |= (composer.e(it) ? 32 : 16);
@@ -196,7 +196,7 @@ public final class VerseListItems implements Q3.g_2 {
             t0.e setResolvedCompositionLocals = t0.f_2.d;
             H.b_2.s(composer, setResolvedCompositionLocals, localMap);
             t0.e setCompositeKeyHash = t0.f_2.f;
-            if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHashCode)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHashCode)) {
                 qC.F(compositeKeyHashCode, composer, compositeKeyHashCode, setCompositeKeyHash);
             }
             t0.e setModifier = t0.f_2.c;
@@ -215,7 +215,7 @@ public final class VerseListItems implements Q3.g_2 {
             }
             H.b_2.s(composer, setMeasurePolicy, rememberBoxMeasurePolicy);
             H.b_2.s(composer, setResolvedCompositionLocals, localMap2);
-            if (composer.O || !R3.i_2.a(composer.H(), compositeKeyHashCode2)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHashCode2)) {
                 qC.F(compositeKeyHashCode2, composer, compositeKeyHashCode2, setCompositeKeyHash);
             }
             H.b_2.s(composer, setModifier, materializedModifier2);
@@ -230,7 +230,7 @@ public final class VerseListItems implements Q3.g_2 {
             PointerInputEventHandler handler = (PointerInputEventHandler) it7;
             composer.p(false);
             n0.g_2 unusedDefault = n0.s_2.a;
-            E.o0_2.d(modifier.b(new SuspendPointerInputElement(C3.o_2.a, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(1841107511, new VerseCardContent(lazyState, chapterIndex, it, 1), composer), composer, 196608, 26);
+            E.o0_2.d(modifier.b(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(1841107511, new VerseCardContent(lazyState, chapterIndex, it, 1), composer), composer, 196608, 26);
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.S(5004770);
             Object it14 = composer.H();

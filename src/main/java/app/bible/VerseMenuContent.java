@@ -38,13 +38,13 @@ public final class VerseMenuContent implements Q3.f_2 {
                 DropdownMenu2((s.r_2) p1, (H.q_2) p2, ((java.lang.Number) p3).intValue());
                 break;
         }
-        C3.o_2 u = C3.o_2.a;
+        kotlin.Unit u = kotlin.Unit.INSTANCE;
         return u;
     }
 
     public final void DropdownMenu(s.r_2 ColumnScope2, H.q_2 dropdownContentComposer, int changed) {
         BookData book = (BookData) this.bookData;
-        R3.i_2.e(ColumnScope2, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope2, "$this$DropdownMenu");
         // N() runs instead of building the items only when (changed & 17) equals 16 and x()
         // returns true.
         if ((changed & 17) == 16 && dropdownContentComposer.x()) {
@@ -102,7 +102,7 @@ public final class VerseMenuContent implements Q3.f_2 {
      */
     public final void DropdownMenu2(s.r_2 ColumnScope2, H.q_2 dropdownContentComposer, int changed) {
         BookData2 book = (BookData2) this.bookData;
-        R3.i_2.e(ColumnScope2, "$this$DropdownMenu");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope2, "$this$DropdownMenu");
         if ((changed & 17) == 16 && dropdownContentComposer.x()) {
             dropdownContentComposer.N();
         } else {

@@ -40,43 +40,43 @@ public final class ActionLambdas implements Q3.e {
         switch (this.index) {
             case 0:
                 ActionLambdas.ActionFab((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ActionLambdas.ConfirmDialog((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ActionLambdas.ShareButton((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ActionLambdas.ShareFab((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ActionLambdas.CancelDialog((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ActionLambdas.DeleteIcon((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ActionLambdas.ShareAction((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ActionLambdas.ExitPrompt((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ActionLambdas.DialogAction((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 ActionLambdas.IconAction((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 ActionLambdas.ExitMessage((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ActionLambdas.ExitIcon((H.q_2) composer, ((Number) changed).intValue());
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
         ActionLambdas.ShareFallback((H.q_2) composer, ((Number) changed).intValue());
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

@@ -7,7 +7,7 @@ import com.learnpersecond.pavitrabible.MainActivity;
 
 import adapters.CallbackAdapter;
 import appupdate.AppUpdateManager;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.Function2;
 import scope.CoroutineScope;

@@ -8,7 +8,7 @@ import appupdate.AppUpdateManager;
 import appupdate.AppUpdateResult;
 import appupdate.UpdateHelper;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

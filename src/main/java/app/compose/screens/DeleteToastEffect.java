@@ -28,7 +28,7 @@ public final class DeleteToastEffect extends I3.i_2 implements Q3.e {
     @Override
     public final Object f(Object scope, Object completion) {
         return ((DeleteToastEffect) h((G3.c_2) completion,
-                (b4.x_2) scope)).o(C3.o_2.a);
+                (b4.x_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class DeleteToastEffect extends I3.i_2 implements Q3.e {
             // Reset the flag so the toast is shown only once per deletion.
             this.$viewModel.saveStatus.f(Boolean.FALSE);
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 

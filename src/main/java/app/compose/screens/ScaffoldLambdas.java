@@ -45,7 +45,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 F_2 padding = (F_2) receiver;
                 H.q_2 composer = (H.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R3.i_2.e(padding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 // Mark whether the padding changed since the last composition.
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
@@ -87,7 +87,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                     H.b_2.s(composer, t0.f_2.e_2, BoxMeasurePolicy);
                     H.b_2.s(composer, t0.f_2.d, localMap);
                     t0.e setCompositeKeyHash = t0.f_2.f;
-                    if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(await))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(await))) {
                         qC.F(await, composer, await, setCompositeKeyHash);
                     }
                     H.b_2.s(composer, t0.f_2.c, materializedModifier);
@@ -96,14 +96,14 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 1: {
                 F_2 padding = (F_2) receiver;
                 H.q_2 composer = (H.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R3.i_2.e(padding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -131,7 +131,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                     H.b_2.s(composer, t0.f_2.e_2, BoxMeasurePolicy);
                     H.b_2.s(composer, t0.f_2.d, localMap);
                     t0.e setCompositeKeyHash = t0.f_2.f;
-                    if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(await))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(await))) {
                         qC.F(await, composer, await, setCompositeKeyHash);
                     }
                     H.b_2.s(composer, t0.f_2.c, materializedModifier);
@@ -150,14 +150,14 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 2: {
                 L_2 rowScope = (L_2) receiver;
                 H.q_2 composer = (H.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R3.i_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // 17 masks bits 1 and 16, and the label is skipped only when they read 16 and
                 // composer.x() is true. There is no g() step here, so the row scope never affects
                 // skipping.
@@ -168,14 +168,14 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 3: {
                 L_2 rowScope = (L_2) receiver;
                 H.q_2 composer = (H.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R3.i_2.e(rowScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 17) != 16 || !composer.x()) {
                     H0_2.b("Yes", null, 0L, 0L, null, B3.d_2.b, 0L,
                         null, 0L, 0, false, 0, 0,
@@ -183,14 +183,14 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             case 4: {
                 F_2 padding = (F_2) receiver;
                 H.q_2 composer = (H.q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                R3.i_2.e(padding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
                 if ((changed & 6) == 0) {
                     changed |= composer.g(padding) ? 4 : 2;
                 }
@@ -216,7 +216,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                     H.b_2.s(composer, t0.f_2.e_2, BoxMeasurePolicy);
                     H.b_2.s(composer, t0.f_2.d, localMap);
                     t0.e setCompositeKeyHash = t0.f_2.f;
-                    if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(await))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(await))) {
                         qC.F(await, composer, await, setCompositeKeyHash);
                     }
                     H.b_2.s(composer, t0.f_2.c, materializedModifier);
@@ -227,7 +227,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 } else {
                     composer.N();
                 }
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         {
@@ -235,7 +235,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
             F_2 padding = (F_2) receiver;
             H.q_2 composer = (H.q_2) composerObj;
             int changed = ((Number) changedObj).intValue();
-            R3.i_2.e(padding, "innerPadding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "innerPadding");
             if ((changed & 6) == 0) {
                 changed |= composer.g(padding) ? 4 : 2;
             }
@@ -261,7 +261,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
                 H.b_2.s(composer, t0.f_2.e_2, BoxMeasurePolicy);
                 H.b_2.s(composer, t0.f_2.d, localMap);
                 t0.e setCompositeKeyHash = t0.f_2.f;
-                if (composer.O || !R3.i_2.a(composer.H(), Integer.valueOf(await))) {
+                if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(await))) {
                     qC.F(await, composer, await, setCompositeKeyHash);
                 }
                 H.b_2.s(composer, t0.f_2.c, materializedModifier);
@@ -270,7 +270,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
             } else {
                 composer.N();
             }
-            return C3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

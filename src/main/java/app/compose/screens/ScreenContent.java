@@ -48,7 +48,7 @@ public final class ScreenContent implements Q3.f_2 {
 
     /**
      * Arguments arrive untyped: pad must be an F_2, comp an H.q_2 and ign a Number holding change
-     * flags, or the casts throw. Every branch returns C3.o_2.a.
+     * flags, or the casts throw. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object pad, Object comp, Object ign) {
@@ -56,12 +56,12 @@ public final class ScreenContent implements Q3.f_2 {
         H.q_2 c = (H.q_2) comp;
         int changed = ((Number) ign).intValue();
         int i = screenIndex;
-        C3.o_2 unit = C3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         FillElement fillParent = androidx.compose.foundation.layout.b_2.c;
 
         if (i == 0) {
             Activity activity = (BookContainer) host;
-            R3.i_2.e(innerPadding, "innerPadding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             // When bits 6 are clear they are filled from c.g(innerPadding), 4 if it reports true
             // and 2 otherwise; changed = 0 becomes 4 or 2.
             if ((changed & 6) == 0) changed |= c.g(innerPadding) ? 4 : 2;
@@ -88,7 +88,7 @@ public final class ScreenContent implements Q3.f_2 {
                 // getExtras() returns null when the launching intent carried no extras. A missing
                 // "bookPosition" key makes getInt return 0, and that 0 is passed on.
                 BaseBundle extras = activity.getIntent().getExtras();
-                R3.i_2.b(extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 int bookPosition = extras.getInt("bookPosition");
 
                 U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(fillParent, innerPadding);
@@ -115,7 +115,7 @@ public final class ScreenContent implements Q3.f_2 {
                 H.b_2.s(c, t0.f_2.d, compLocals);
                 t0.e storeMap = t0.f_2.f;
                 // qC.F runs only when c.O is set or c.H() no longer equals compKey.
-                if (c.O || !R3.i_2.a(c.H(), compKey)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                     qC.F(compKey, c, compKey, storeMap);
                 }
                 t0.e modValue = t0.f_2.c;
@@ -135,7 +135,7 @@ public final class ScreenContent implements Q3.f_2 {
                 }
                 H.b_2.s(c, t0.f_2.e_2, colPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals2);
-                if (c.O || !R3.i_2.a(c.H(), compKey2)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey2)) {
                     qC.F(compKey2, c, compKey2, storeMap);
                 }
                 H.b_2.s(c, modValue, fillInner);
@@ -154,7 +154,7 @@ public final class ScreenContent implements Q3.f_2 {
         if (i == 1) {
             // This branch reads no intent extras, unlike the other activity branches.
             MainActivity activity = (MainActivity) host;
-            R3.i_2.e(innerPadding, "innerPadding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             if ((changed & 6) == 0) changed |= c.g(innerPadding) ? 4 : 2;
 
             if ((changed & 19) != 18 || !c.x()) {
@@ -201,7 +201,7 @@ public final class ScreenContent implements Q3.f_2 {
                 }
                 H.b_2.s(c, t0.f_2.e_2, boxPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals);
-                if (c.O || !R3.i_2.a(c.H(), compKey)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                     qC.F(compKey, c, compKey, t0.f_2.f);
                 }
                 H.b_2.s(c, t0.f_2.c, boxMod);
@@ -223,7 +223,7 @@ public final class ScreenContent implements Q3.f_2 {
                 }
                 H.b_2.s(c, t0.f_2.e_2, rowPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals3);
-                if (c.O || !R3.i_2.a(c.H(), compKey3)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey3)) {
                     qC.F(compKey3, c, compKey3, t0.f_2.f);
                 }
                 H.b_2.s(c, t0.f_2.c, boxMod2);
@@ -257,7 +257,7 @@ public final class ScreenContent implements Q3.f_2 {
             // Same steps as index 0, except the host is a NewContainer and bookPosition goes to
             // X1_2.g instead of X1_2.k.
             Activity activity = (NewContainer) host;
-            R3.i_2.e(innerPadding, "innerPadding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             if ((changed & 6) == 0) changed |= c.g(innerPadding) ? 4 : 2;
 
             if ((changed & 19) != 18 || !c.x()) {
@@ -273,7 +273,7 @@ public final class ScreenContent implements Q3.f_2 {
                 D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
                 BaseBundle extras = activity.getIntent().getExtras();
-                R3.i_2.b(extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 int bookPosition = extras.getInt("bookPosition");
 
                 U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(fillParent, innerPadding);
@@ -295,7 +295,7 @@ public final class ScreenContent implements Q3.f_2 {
                 H.b_2.s(c, t0.f_2.e_2, boxPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals);
                 t0.e storeMap = t0.f_2.f;
-                if (c.O || !R3.i_2.a(c.H(), compKey)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                     qC.F(compKey, c, compKey, storeMap);
                 }
                 t0.e modValue = t0.f_2.c;
@@ -313,7 +313,7 @@ public final class ScreenContent implements Q3.f_2 {
                 }
                 H.b_2.s(c, t0.f_2.e_2, colPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals2);
-                if (c.O || !R3.i_2.a(c.H(), compKey2)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey2)) {
                     qC.F(compKey2, c, compKey2, storeMap);
                 }
                 H.b_2.s(c, modValue, fillInner);
@@ -329,7 +329,7 @@ public final class ScreenContent implements Q3.f_2 {
         if (i == 3) {
             // Reads "clickPosition" rather than "bookPosition"; a missing key again yields 0.
             Activity activity = (ParableStore) host;
-            R3.i_2.e(innerPadding, "innerPadding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             if ((changed & 6) == 0) changed |= c.g(innerPadding) ? 4 : 2;
 
             if ((changed & 19) != 18 || !c.x()) {
@@ -345,7 +345,7 @@ public final class ScreenContent implements Q3.f_2 {
                 D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
                 BaseBundle extras = activity.getIntent().getExtras();
-                R3.i_2.b(extras);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
                 int clickPosition = extras.getInt("clickPosition");
 
                 U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(fillParent, innerPadding);
@@ -367,7 +367,7 @@ public final class ScreenContent implements Q3.f_2 {
                 H.b_2.s(c, t0.f_2.e_2, boxPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals);
                 t0.e storeMap = t0.f_2.f;
-                if (c.O || !R3.i_2.a(c.H(), compKey)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                     qC.F(compKey, c, compKey, storeMap);
                 }
                 t0.e modValue = t0.f_2.c;
@@ -387,7 +387,7 @@ public final class ScreenContent implements Q3.f_2 {
                 }
                 H.b_2.s(c, t0.f_2.e_2, colPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals2);
-                if (c.O || !R3.i_2.a(c.H(), compKey2)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey2)) {
                     qC.F(compKey2, c, compKey2, storeMap);
                 }
                 H.b_2.s(c, modValue, innerMod);
@@ -402,7 +402,7 @@ public final class ScreenContent implements Q3.f_2 {
         }
         if (i == 4) {
             // The only branch that calls neither X1_2.a nor the AdViewModel lookup.
-            R3.i_2.e(innerPadding, "innerPadding");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
             if ((changed & 6) == 0) changed |= c.g(innerPadding) ? 4 : 2;
 
             if ((changed & 19) != 18 || !c.x()) {
@@ -428,7 +428,7 @@ public final class ScreenContent implements Q3.f_2 {
                 H.b_2.s(c, t0.f_2.e_2, boxPolicy);
                 H.b_2.s(c, t0.f_2.d, compLocals);
                 t0.e storeMap = t0.f_2.f;
-                if (c.O || !R3.i_2.a(c.H(), compKey)) {
+                if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                     qC.F(compKey, c, compKey, storeMap);
                 }
                 t0.e modValue = t0.f_2.c;
@@ -459,7 +459,7 @@ public final class ScreenContent implements Q3.f_2 {
         }
         // Any other index: VerseTopicStore, with clickPosition from the intent extras
         Activity activity = (VerseTopicStore) host;
-        R3.i_2.e(innerPadding, "innerPadding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         if ((changed & 6) == 0) changed |= c.g(innerPadding) ? 4 : 2;
 
         if ((changed & 19) != 18 || !c.x()) {
@@ -475,7 +475,7 @@ public final class ScreenContent implements Q3.f_2 {
             D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
             BaseBundle extras = activity.getIntent().getExtras();
-            R3.i_2.b(extras);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
             int clickPosition = extras.getInt("clickPosition");
 
             // Padding before fill, matching index 1 rather than indexes 0, 2 and 3.
@@ -498,7 +498,7 @@ public final class ScreenContent implements Q3.f_2 {
             H.b_2.s(c, t0.f_2.e_2, boxPolicy);
             H.b_2.s(c, t0.f_2.d, compLocals);
             t0.e storeMap = t0.f_2.f;
-            if (c.O || !R3.i_2.a(c.H(), compKey)) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                 qC.F(compKey, c, compKey, storeMap);
             }
             t0.e modValue = t0.f_2.c;
@@ -516,7 +516,7 @@ public final class ScreenContent implements Q3.f_2 {
             }
             H.b_2.s(c, t0.f_2.e_2, colPolicy);
             H.b_2.s(c, t0.f_2.d, compLocals2);
-            if (c.O || !R3.i_2.a(c.H(), compKey2)) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey2)) {
                 qC.F(compKey2, c, compKey2, storeMap);
             }
             H.b_2.s(c, modValue, fillInner);

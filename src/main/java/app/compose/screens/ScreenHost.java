@@ -75,6 +75,6 @@ public final class ScreenHost implements Q3.e {
                 c.N();
             }
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ShareIntentLauncher implements functions.Function0 {
                 // The verse is resolved when clicked, not when the handler was built, so index
                 // must still point at the intended item.
                 VerseBib verse = (VerseBib) ((List) ((Z_2) this.holder).getValue()).get(index);
-                R3.i_2.e(verse, "verse");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verse, "verse");
                 // Delete the verse in the view model's scope on a background dispatcher.
                 p1.a_2 scope = N_2.g(viewModel);
                 b4.y_2.s(2, G_2.b, new DeleteVerseCoroutine(viewModel, verse), scope);
@@ -91,9 +91,9 @@ public final class ShareIntentLauncher implements functions.Function0 {
                 intent.setType("text/plain");
                 intent.putExtra(Intent.EXTRA_TEXT, verseText1);
                 context.startActivity(Intent.createChooser(intent, "Share Verse"));
-                return C3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SplashEffect extends I3.i_2 implements Q3.e {
 
     @Override
     public final Object f(Object scope, Object completion) {
-        return ((SplashEffect) h((G3.c_2) completion, (b4.x_2) scope)).o(C3.o_2.a);
+        return ((SplashEffect) h((G3.c_2) completion, (b4.x_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class SplashEffect extends I3.i_2 implements Q3.e {
         Splash activity = this.$activity;
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import actions.StoreButtonAction;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 

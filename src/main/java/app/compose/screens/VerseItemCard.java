@@ -14,14 +14,14 @@ import com.google.android.gms.internal.ads.qC;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import dimens.Dimens;
 import font.Font;
 import font.TextWeight;
 import functions.ComposableFunction3;
 import functions.Function0;
 import graphics.Palette;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxKt;
 import layout.MeasurePolicy;

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.List;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import theme.AppColors;
 

@@ -24,13 +24,13 @@ public final class VerseListContent implements Q3.c_2 {
     @Override
     public final Object g(Object lazyListScope) {
         u.h_2 LazyColumn = (u.h_2) lazyListScope;
-        R3.i_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The count is read from $verses each time this runs, for example three saved verses give
         // 3 and an empty list gives 0. The value must be a List.
         int count = ((List) this.$verses.getValue()).size();
         // This wrapper passes true, where every static holder passes false.
         P.e composableLambda = new P.e(-854169697, new VerseListItemContent((runtime.VerseListState) this.$verses, this.$context, this.$viewModel), true);
         qC.v(LazyColumn, count, composableLambda);
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import runtime.VerseListState;
 import android.content.Context;
 
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction4;
 import app.verses.SavedVersesViewModel;
 import theme.AppColors;

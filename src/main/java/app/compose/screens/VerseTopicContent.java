@@ -6,7 +6,7 @@ import com.learnpersecond.pavitrabible.VerseTopicStore;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 import theme.AppTheme;

@@ -10,6 +10,6 @@ public final class PointerInputScope {
         Long position = Long.valueOf(0L);
         if (onPress != null) onPress.g(position);
         if (onTap != null) onTap.g(position);
-        return C3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,7 +76,7 @@ public final class D1_2 {
                 ad.show(activity);
             }
             activity.finish();
-            return C3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -81,7 +81,7 @@ public final class X1_2 {
             }
             H.b_2.s(c, t0.f_2.e_2, boxPolicy);
             H.b_2.s(c, t0.f_2.d, compLocals);
-            if (c.O || !R3.i_2.a(c.H(), compKey)) {
+            if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
                 com.google.android.gms.internal.ads.qC.F(compKey, c, compKey, t0.f_2.f);
             }
             H.b_2.s(c, t0.f_2.c, boxMod);
@@ -142,7 +142,7 @@ public final class X1_2 {
         }
         H.b_2.s(c, t0.f_2.e_2, rowPolicy);
         H.b_2.s(c, t0.f_2.d, compLocals);
-        if (c.O || !R3.i_2.a(c.H(), compKey)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
             com.google.android.gms.internal.ads.qC.F(compKey, c, compKey, t0.f_2.f);
         }
         H.b_2.s(c, t0.f_2.c, boxMod);
@@ -315,7 +315,7 @@ public final class X1_2 {
         }
         H.b_2.s(c, t0.f_2.e_2, colPolicy);
         H.b_2.s(c, t0.f_2.d, compLocals);
-        if (c.O || !R3.i_2.a(c.H(), compKey)) {
+        if (c.O || !kotlin.jvm.internal.Intrinsics.areEqual(c.H(), compKey)) {
             com.google.android.gms.internal.ads.qC.F(compKey, c, compKey, t0.f_2.f);
         }
         H.b_2.s(c, t0.f_2.c, colMod);
