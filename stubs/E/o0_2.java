@@ -10,7 +10,7 @@ public final class o0_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, flags): content gets a RowScope. */
-    public static void b(Q3.a_2 onClick, U.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Q3.f_2 content, Composer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         TreeNode node = Leaves.open(composer, "button", modifier);
         Leaves.onClick(node, onClick);
         composer.invokeComposable(content, Leaves.ROW);
@@ -18,7 +18,7 @@ public final class o0_2 {
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, content, composer, flags, defaults): content gets a ColumnScope. */
-    public static void c(Q3.a_2 onClick, U.p_2 modifier, boolean enabled, Object shape, C colors, F_2 elevation, Q3.f_2 content, Composer composer, int changed, int defaults) {
+    public static void c(kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, Object shape, C colors, F_2 elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         TreeNode node = Leaves.open(composer, "card", modifier);
         Leaves.onClick(node, onClick);
         composer.invokeComposable(content, Leaves.COLUMN);
@@ -26,7 +26,7 @@ public final class o0_2 {
     }
 
     /** Card(modifier, shape, colors, border, content, composer, flags, defaults): tappable only through its modifier. */
-    public static void d(U.p_2 modifier, Object shape, C colors, Object border, Q3.f_2 content, Composer composer, int changed, int defaults) {
+    public static void d(U.p_2 modifier, Object shape, C colors, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         Leaves.open(composer, "card", modifier);
         composer.invokeComposable(content, Leaves.COLUMN);
         composer.endLeaf();

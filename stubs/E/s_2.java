@@ -15,7 +15,7 @@ public final class s_2 {
      * content (given a ColumnScope) is composed only while expanded; meanwhile a back press
      * calls onDismissRequest.
      */
-    public static void a(boolean expanded, Q3.a_2 onDismissRequest, U.p_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, Q3.f_2 content, Composer composer, int changed) {
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, U.p_2 modifier, long offset, Object scrollState, Object properties, Object shape, long containerColor, float tonalElevation, float shadowElevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         if (!expanded) return;
         Leaves.open(composer, "menu", modifier);
         runtime.Effects.backHandler(composer, onDismissRequest != null, onDismissRequest);
@@ -24,7 +24,7 @@ public final class s_2 {
     }
 
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, trailingIcon, colors, composer, flags) */
-    public static void b(Q3.e text, Q3.a_2 onClick, U.p_2 modifier, Q3.e leadingIcon, boolean enabled, Object trailingIcon, Object colors, Composer composer, int changed) {
+    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, boolean enabled, Object trailingIcon, Object colors, Composer composer, int changed) {
         TreeNode node = Leaves.open(composer, "menuitem", modifier);
         Leaves.onClick(node, onClick);
         Leaves.slot(composer, leadingIcon);

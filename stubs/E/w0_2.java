@@ -13,7 +13,7 @@ public final class w0_2 {
      * containerColor, contentColor, contentWindowInsets, content, composer, flags): the content gets
      * zero inner padding (nothing is laid out).
      */
-    public static void a(U.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Q3.f_2 content, Composer composer, int changed) {
+    public static void a(U.p_2 modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton, int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         Leaves.open(composer, "scaffold", modifier);
         Leaves.slot(composer, topBar);
         composer.invokeComposable(content, new s.F_2(0, 0, 0, 0));

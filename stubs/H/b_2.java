@@ -13,7 +13,7 @@ public final class b_2 {
     }
 
     /** LaunchedEffect(key, block): block.f(scope, null) runs when first composed and when key changes. */
-    public static void e(compose.Composer composer, Q3.e block, Object key) {
+    public static void e(compose.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         runtime.Effects.launchedEffect(composer, key, block);
     }
 }

@@ -16,12 +16,12 @@ public final class a_2 {
      * flingBehavior, userScrollEnabled, overscrollEffect, content, composer, flags, defaults):
      * content (a Function1 of the LazyListScope) adds the items, which are all composed.
      */
-    public static void b(U.p_2 modifier, u.x_2 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Q3.c_2 content, Composer composer, int changed, int defaults) {
+    public static void b(U.p_2 modifier, u.x_2 state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         lazyList(composer, "lazycolumn", modifier, content);
     }
 
     /** LazyRow(modifier, state, content): like LazyColumn, in a row. */
-    public static void LazyRow(U.p_2 modifier, u.x_2 state, Q3.c_2 content, Composer composer) {
+    public static void LazyRow(U.p_2 modifier, u.x_2 state, kotlin.jvm.functions.Function1 content, Composer composer) {
         lazyList(composer, "lazyrow", modifier, content);
     }
 
@@ -30,19 +30,19 @@ public final class a_2 {
      * pageContent is a Function4 of (PagerScope, page, composer, flags). Reading the current
      * page makes a page change recompose the caller.
      */
-    public static void HorizontalPager(w.d_2 state, U.p_2 modifier, Q3.g_2 pageContent, Composer composer) {
+    public static void HorizontalPager(w.d_2 state, U.p_2 modifier, kotlin.jvm.functions.Function4 pageContent, Composer composer) {
         Leaves.open(composer, "pager", modifier);
         int page = state.j();
         composer.startGroup(Integer.valueOf(page));
-        pageContent.l(PAGER_SCOPE, Integer.valueOf(page), composer, Integer.valueOf(0));
+        pageContent.invoke(PAGER_SCOPE, Integer.valueOf(page), composer, Integer.valueOf(0));
         composer.endGroup();
         composer.endLeaf();
     }
 
-    private static void lazyList(Composer composer, String kind, U.p_2 modifier, Q3.c_2 content) {
+    private static void lazyList(Composer composer, String kind, U.p_2 modifier, kotlin.jvm.functions.Function1 content) {
         Leaves.open(composer, kind, modifier);
         lazylist.LazyScope scope = new lazylist.LazyScope();
-        content.g(scope);
+        content.invoke(scope);
         scope.intervals.composeAll(composer, ITEM_SCOPE);
         composer.endLeaf();
     }

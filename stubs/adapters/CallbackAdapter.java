@@ -1,7 +1,7 @@
 // Stand-in for the in-app update SDK's success-listener lambda (renamed adapters.CallbackAdapter)
 package adapters;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /** Hands a task's result to a function (kind 5, the only kind the app uses). */
 public final class CallbackAdapter {

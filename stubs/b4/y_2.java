@@ -8,6 +8,6 @@ public final class y_2 {
     }
 
     public static Job s(int flags, Object dispatcher, Object block, Object scope) {
-        return coroutines.Launcher.launch(flags, dispatcher, block, scope);
+        return coroutines.Launcher.launch(flags, dispatcher, (kotlin.jvm.functions.Function1) block, scope);
     }
 }

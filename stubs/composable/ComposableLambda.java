@@ -5,7 +5,7 @@ package composable;
  * A composable lambda: each call runs block inside a restart group keyed by key, so the call is a
  * restart scope of its own that re-runs with the same arguments.
  */
-public class ComposableLambda implements functions.Function2, functions.ComposableFunction3, functions.ComposableFunction4 {
+public class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
     private final int key;
     private Object block;
 
@@ -41,13 +41,13 @@ public class ComposableLambda implements functions.Function2, functions.Composab
         Object result;
         switch (n) {
             case 2:
-                result = ((Q3.e) block).f(args[0], args[1]);
+                result = ((kotlin.jvm.functions.Function2) block).invoke(args[0], args[1]);
                 break;
             case 3:
-                result = ((Q3.f_2) block).e(args[0], args[1], args[2]);
+                result = ((kotlin.jvm.functions.Function3) block).invoke(args[0], args[1], args[2]);
                 break;
             default:
-                result = ((Q3.g_2) block).l(args[0], args[1], args[2], args[3]);
+                result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
                 break;
         }
         runtime.RestartScope scope = c.endRestartGroup();
@@ -56,7 +56,7 @@ public class ComposableLambda implements functions.Function2, functions.Composab
     }
 
     /** Re-runs the lambda with the arguments of its last call, on the composer given. */
-    private static final class Rerun implements Q3.e {
+    private static final class Rerun implements kotlin.jvm.functions.Function2 {
         private final ComposableLambda lambda;
         private final Object[] args;
 
@@ -66,7 +66,7 @@ public class ComposableLambda implements functions.Function2, functions.Composab
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             Object[] again = args.clone();
             int n = again.length;
             again[n - 2] = composer;

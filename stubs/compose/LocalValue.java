@@ -2,14 +2,14 @@
 package compose;
 
 public class LocalValue {
-    private final Q3.a_2 defaultFactory;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
 
-    public LocalValue(Q3.a_2 defaultFactory) {
+    public LocalValue(kotlin.jvm.functions.Function0 defaultFactory) {
         this.defaultFactory = defaultFactory;
     }
 
     /** The value read where no provider set one; the factory may throw. */
     public Object defaultValue() {
-        return defaultFactory == null ? null : defaultFactory.b();
+        return defaultFactory == null ? null : defaultFactory.invoke();
     }
 }

@@ -3,10 +3,10 @@ package core;
 
 public class Lazy {
     private static final Object UNSET = new Object();
-    private Q3.a_2 initializer;
+    private kotlin.jvm.functions.Function0 initializer;
     private volatile Object value = UNSET;
 
-    public Lazy(Q3.a_2 initializer) {
+    public Lazy(kotlin.jvm.functions.Function0 initializer) {
         this.initializer = initializer;
     }
 
@@ -15,7 +15,7 @@ public class Lazy {
         if (v != UNSET) return v;
         synchronized (this) {
             if (value == UNSET) {
-                value = initializer.b();
+                value = initializer.invoke();
                 initializer = null;
             }
             return value;

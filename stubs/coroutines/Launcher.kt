@@ -11,12 +11,10 @@ import kotlinx.coroutines.launch
 object Launcher {
     /** Launches block (a `suspend () -> Unit`) in scope's real scope on dispatcher; flags is the default-argument mask. */
     @JvmStatic
-    fun launch(flags: Int, dispatcher: Any?, block: Any?, scope: Any?): Job {
+    fun launch(flags: Int, dispatcher: Any?, block: Function1<Continuation<Unit>, Any?>, scope: Any?): Job {
         val context = dispatcher as CoroutineContext? ?: EmptyCoroutineContext
-        @Suppress("UNCHECKED_CAST")
-        val body = block as Function1<Continuation<Unit>, Any?>
         return (scope as TaskScope).real.launch(context) {
-            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> body.invoke(continuation) }
+            suspendCoroutineUninterceptedOrReturn<Unit> { continuation -> block.invoke(continuation) }
         }
     }
 }

@@ -24,9 +24,9 @@ public final class Intervals {
         for (int i = 0; i < counts.size(); i++) {
             ItemContent item = contents.get(i);
             for (int index = 0; index < counts.get(i); index++, position++) {
-                if (item.key != null) item.key.g(Integer.valueOf(index));
+                if (item.key != null) item.key.invoke(Integer.valueOf(index));
                 composer.startGroup(Integer.valueOf(position));
-                item.content.l(itemScope, Integer.valueOf(index), composer, Integer.valueOf(0));
+                item.content.invoke(itemScope, Integer.valueOf(index), composer, Integer.valueOf(0));
                 composer.endGroup();
             }
         }

@@ -3,11 +3,11 @@ package lazylist;
 
 public final class ItemContent {
     /** A Function1 of the index (may be null). */
-    public final Q3.c_2 key;
+    public final kotlin.jvm.functions.Function1 key;
     /** A Function4 of (item scope, index, composer, changed). */
-    public final Q3.g_2 content;
+    public final kotlin.jvm.functions.Function4 content;
 
-    public ItemContent(Q3.c_2 key, Q3.g_2 content) {
+    public ItemContent(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function4 content) {
         this.key = key;
         this.content = content;
     }

@@ -2,7 +2,7 @@
 package lazystate;
 
 public class RowState extends w.F_2 {
-    public RowState(int initialPage, Q3.a_2 pageCount) {
+    public RowState(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);
     }
 }

@@ -11,7 +11,7 @@ public final class LocalOwners {
     }
 
     /** The default of a local that must be provided: reading it unprovided throws. */
-    private static final class Missing implements Q3.a_2 {
+    private static final class Missing implements kotlin.jvm.functions.Function0 {
         private final String name;
 
         Missing(String name) {
@@ -19,7 +19,7 @@ public final class LocalOwners {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }
     }

@@ -9,17 +9,17 @@ public final class Components {
     }
 
     /** Card(modifier, shape, colors, elevation, content, composer, flags, defaults) */
-    public static void Card(U.p_2 modifier, Object shape, CardColors colors, CardElevation elevation, Q3.f_2 content, Composer composer, int changed, int defaults) {
+    public static void Card(U.p_2 modifier, Object shape, CardColors colors, CardElevation elevation, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         E.o0_2.d(modifier, shape, colors, null, content, composer, changed, defaults);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, flags) */
-    public static void Button(Q3.a_2 onClick, U.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Q3.f_2 content, Composer composer, int changed) {
+    public static void Button(kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer, int changed) {
         E.o0_2.b(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content, composer, flags, defaults): enabled is not modelled. */
-    public static void IconButton(Q3.a_2 onClick, U.p_2 modifier, boolean enabled, Object colors, Q3.e content, Composer composer, int changed, int defaults) {
+    public static void IconButton(kotlin.jvm.functions.Function0 onClick, U.p_2 modifier, boolean enabled, Object colors, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         TreeNode node = Leaves.open(composer, "iconbutton", modifier);
         Leaves.onClick(node, onClick);
         composer.invokeComposable(content);
@@ -41,7 +41,7 @@ public final class Components {
      * node holding the title, the text and then the dismiss and confirm buttons (each slot a
      * Function2 of composer and flags, or null). A back press calls onDismissRequest.
      */
-    public static void AlertDialog(Q3.a_2 onDismissRequest, Q3.e confirmButton, U.p_2 modifier, Q3.e dismissButton, Q3.e title, Q3.e text, Composer composer) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, U.p_2 modifier, kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, Composer composer) {
         Leaves.open(composer, "dialog", modifier);
         runtime.Effects.backHandler(composer, onDismissRequest != null, onDismissRequest);
         Leaves.slot(composer, title);

@@ -30,12 +30,12 @@ public final class Leaves {
     }
 
     /** The node's tap runs onClick (a Function0); a null onClick leaves the node as it is. */
-    public static void onClick(TreeNode node, Q3.a_2 onClick) {
-        if (onClick != null) node.onClick = onClick::b;
+    public static void onClick(TreeNode node, kotlin.jvm.functions.Function0 onClick) {
+        if (onClick != null) node.onClick = onClick::invoke;
     }
 
     /** Composes a slot lambda (composer and flags only) when there is one. */
     public static void slot(Composer composer, Object lambda) {
-        if (lambda instanceof Q3.e) composer.invokeComposable(lambda);
+        if (lambda instanceof kotlin.jvm.functions.Function2) composer.invokeComposable(lambda);
     }
 }

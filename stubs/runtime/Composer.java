@@ -153,7 +153,7 @@ public class Composer extends compose.Composer {
 
     /** Creates the node of the new node group: factory is a Function0 returning a TreeNode. */
     public void createNode(Object factory) {
-        current().node = (TreeNode) ((Q3.a_2) factory).b();
+        current().node = (TreeNode) ((kotlin.jvm.functions.Function0) factory).invoke();
     }
 
     /** Keeps the node the current node group built before. */
@@ -190,7 +190,7 @@ public class Composer extends compose.Composer {
 
     /** Calls a node setter (a Function2 of node and value) on the current node. */
     public void applyToNode(Object setter, Object value) {
-        ((Q3.e) setter).f(currentNode(), value);
+        ((kotlin.jvm.functions.Function2) setter).invoke(currentNode(), value);
     }
 
     // ---- composable lambdas
@@ -205,13 +205,13 @@ public class Composer extends compose.Composer {
         Object result;
         switch (args.length) {
             case 0:
-                result = ((Q3.e) lambda).f(this, changed);
+                result = ((kotlin.jvm.functions.Function2) lambda).invoke(this, changed);
                 break;
             case 1:
-                result = ((Q3.f_2) lambda).e(args[0], this, changed);
+                result = ((kotlin.jvm.functions.Function3) lambda).invoke(args[0], this, changed);
                 break;
             case 2:
-                result = ((Q3.g_2) lambda).l(args[0], args[1], this, changed);
+                result = ((kotlin.jvm.functions.Function4) lambda).invoke(args[0], args[1], this, changed);
                 break;
             default:
                 throw new IllegalArgumentException("too many arguments: " + args.length);
@@ -320,7 +320,7 @@ public class Composer extends compose.Composer {
     }
 
     /** Composes the root block inside the root group (first composition). */
-    void composeRoot(Q3.e rootBlock) {
+    void composeRoot(kotlin.jvm.functions.Function2 rootBlock) {
         Group root = composition.rootGroup;
         stack.clear();
         root.childCursor = 0;
@@ -328,7 +328,7 @@ public class Composer extends compose.Composer {
         root.pass = composition.pass;
         stack.add(root);
         syncFlags();
-        rootBlock.f(this, Integer.valueOf(0));
+        rootBlock.invoke(this, Integer.valueOf(0));
         if (stack.size() != 1) throw new IllegalStateException("unbalanced groups after composition: " + describe(current()));
         trim(root);
         root.inserting = false;
@@ -345,7 +345,7 @@ public class Composer extends compose.Composer {
         stack.addAll(chain);
         parent.childCursor = parent.children.indexOf(target);
         syncFlags();
-        target.scope.block.f(this, Integer.valueOf(1));
+        target.scope.block.invoke(this, Integer.valueOf(1));
         if (stack.size() != chain.size()) throw new IllegalStateException("unbalanced groups after recomposition: " + describe(current()));
         if (target.pass != composition.pass && !target.disposed) {
             // the update lambda composed something else: the old group leaves the composition

@@ -24,7 +24,7 @@ public final class Effects {
         c.startGroup(LAUNCHED_KEY);
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
-        if (changed || slot == ComposerEmpties.EMPTY) c.updateRememberedValue(new LaunchedEffect(c.composition, (Q3.e) block));
+        if (changed || slot == ComposerEmpties.EMPTY) c.updateRememberedValue(new LaunchedEffect(c.composition, (kotlin.jvm.functions.Function2) block));
         c.endGroup();
     }
 
@@ -38,7 +38,7 @@ public final class Effects {
         c.startGroup(DISPOSABLE_KEY);
         boolean changed = c.changed(key);
         Object slot = c.rememberedValue();
-        if (changed || slot == ComposerEmpties.EMPTY) c.updateRememberedValue(new DisposableEffect((Q3.c_2) effect));
+        if (changed || slot == ComposerEmpties.EMPTY) c.updateRememberedValue(new DisposableEffect((kotlin.jvm.functions.Function1) effect));
         c.endGroup();
     }
 
@@ -61,7 +61,7 @@ public final class Effects {
 
     /** snapshotFlow(block): block is a Function0 whose state reads are watched. */
     public static SnapshotFlow snapshotFlow(Object block) {
-        return new SnapshotFlow((Q3.a_2) block);
+        return new SnapshotFlow((kotlin.jvm.functions.Function0) block);
     }
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
@@ -102,11 +102,11 @@ public final class Effects {
 
     static final class LaunchedEffect implements RememberObserver {
         private final RootComposition composition;
-        private final Q3.e block;
+        private final kotlin.jvm.functions.Function2 block;
         private final ArrayList<Runnable> onCancel = new ArrayList<>();
         private ScopeHolder holder;
 
-        LaunchedEffect(RootComposition composition, Q3.e block) {
+        LaunchedEffect(RootComposition composition, kotlin.jvm.functions.Function2 block) {
             this.composition = composition;
             this.block = block;
         }
@@ -121,7 +121,7 @@ public final class Effects {
             LaunchedEffect outer = running;
             running = this;
             try {
-                block.f(holder.scope, null);
+                block.invoke(holder.scope, null);
             } finally {
                 running = outer;
             }
@@ -136,16 +136,16 @@ public final class Effects {
     }
 
     static final class DisposableEffect implements RememberObserver {
-        private final Q3.c_2 effect;
+        private final kotlin.jvm.functions.Function1 effect;
         private compose.EffectResult result;
 
-        DisposableEffect(Q3.c_2 effect) {
+        DisposableEffect(kotlin.jvm.functions.Function1 effect) {
             this.effect = effect;
         }
 
         @Override
         public void onRemembered() {
-            result = (compose.EffectResult) effect.g(new compose.EffectScope());
+            result = (compose.EffectResult) effect.invoke(new compose.EffectScope());
         }
 
         @Override

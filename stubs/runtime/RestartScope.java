@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 public final class RestartScope implements Snapshot.StateListener {
     final RootComposition composition;
     final Group group;
-    Q3.e block;
+    kotlin.jvm.functions.Function2 block;
     private final LinkedHashSet<H.Z_2> reads = new LinkedHashSet<>();
 
     RestartScope(RootComposition composition, Group group) {
@@ -16,7 +16,7 @@ public final class RestartScope implements Snapshot.StateListener {
 
     /** Registers the lambda that re-runs this group: it gets (composer, changed flags). */
     public void updateScope(Object block) {
-        this.block = (Q3.e) block;
+        this.block = (kotlin.jvm.functions.Function2) block;
     }
 
     void track(H.Z_2 state) {

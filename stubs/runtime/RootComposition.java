@@ -81,7 +81,7 @@ public final class RootComposition {
         for (int i = backHandlers.size() - 1; i >= 0; i--) {
             Effects.BackEntry entry = backHandlers.get(i);
             if (entry.enabled) {
-                ((Q3.a_2) entry.onBack).b();
+                ((kotlin.jvm.functions.Function0) entry.onBack).invoke();
                 return true;
             }
         }
@@ -219,14 +219,14 @@ public final class RootComposition {
     }
 
     /** The root restart group: runs the content and re-runs it when a state it read changes. */
-    private final class RootBlock implements Q3.e {
+    private final class RootBlock implements kotlin.jvm.functions.Function2 {
         @Override
-        public Object f(Object c, Object changed) {
+        public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
             composer.startRestartGroup(ROOT_KEY);
             Object block = content;
-            if (block instanceof Q3.e) {
-                ((Q3.e) block).f(composer, Integer.valueOf(0));
+            if (block instanceof kotlin.jvm.functions.Function2) {
+                ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
             } else {
                 ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
             }

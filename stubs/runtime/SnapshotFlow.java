@@ -7,9 +7,9 @@ import android.os.Looper;
 import java.util.LinkedHashSet;
 
 public final class SnapshotFlow {
-    private final Q3.a_2 block;
+    private final kotlin.jvm.functions.Function0 block;
 
-    SnapshotFlow(Q3.a_2 block) {
+    SnapshotFlow(kotlin.jvm.functions.Function0 block) {
         this.block = block;
     }
 
@@ -47,7 +47,7 @@ public final class SnapshotFlow {
             });
             Object value;
             try {
-                value = block.b();
+                value = block.invoke();
             } finally {
                 Snapshot.popObserver();
             }

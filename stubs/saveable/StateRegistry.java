@@ -8,14 +8,14 @@ import java.util.Map;
 
 public class StateRegistry {
     /** Value providers (Function0) by key. */
-    public final Map<String, List<Q3.a_2>> providers = new LinkedHashMap<>();
+    public final Map<String, List<kotlin.jvm.functions.Function0>> providers = new LinkedHashMap<>();
 
     public Map performSave() {
         Map<String, List<Object>> saved = new LinkedHashMap<>();
-        for (Map.Entry<String, List<Q3.a_2>> entry : providers.entrySet()) {
+        for (Map.Entry<String, List<kotlin.jvm.functions.Function0>> entry : providers.entrySet()) {
             List<Object> values = new ArrayList<>();
-            for (Q3.a_2 provider : entry.getValue()) {
-                Object value = provider.b();
+            for (kotlin.jvm.functions.Function0 provider : entry.getValue()) {
+                Object value = provider.invoke();
                 if (value != null) values.add(value);
             }
             if (!values.isEmpty()) saved.put(entry.getKey(), values);

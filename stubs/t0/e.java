@@ -3,7 +3,7 @@ package t0;
 
 import runtime.TreeNode;
 
-public class e implements functions.Function2 {
+public class e implements kotlin.jvm.functions.Function2 {
     public static final int MEASURE_POLICY = 0;
     public static final int LOCALS = 1;
     public static final int KEY_HASH = 2;

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's LazyListState.scrollToItem block (renamed u.s_2): a Function2 of (scroll scope, continuation).
 package u;
 
-public final class s_2 implements Q3.e {
+public final class s_2 implements kotlin.jvm.functions.Function2 {
     private final x_2 state;
     private final int index;
     private final int offset;
@@ -13,7 +13,7 @@ public final class s_2 implements Q3.e {
     }
 
     @Override
-    public Object f(Object scrollScope, Object continuation) {
+    public Object invoke(Object scrollScope, Object continuation) {
         state.firstVisibleItemIndex = index;
         state.firstVisibleItemScrollOffset = offset;
         return kotlin.Unit.INSTANCE;

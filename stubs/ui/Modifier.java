@@ -67,8 +67,8 @@ public interface Modifier extends U.p_2 {
     static Runnable tapHandler(U.p_2 modifier) {
         for (Element e : elements(modifier)) {
             if (e.name.equals("clickable")) {
-                Q3.a_2 onClick = (Q3.a_2) e.values[0];
-                return () -> onClick.b();
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) e.values[0];
+                return () -> onClick.invoke();
             }
             if (e instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
                 return ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) e)::tap;
@@ -103,7 +103,7 @@ public interface Modifier extends U.p_2 {
                 }
                 case "onGloballyPositioned": {
                     layout.LayoutInfo info = new layout.LayoutInfo(Math.round(Math.max(width, 0)), Math.round(Math.max(height, 0)));
-                    ((Q3.c_2) e.values[0]).g(info);
+                    ((kotlin.jvm.functions.Function1) e.values[0]).invoke(info);
                     break;
                 }
                 default:

@@ -2,7 +2,7 @@
 package w;
 
 public class F_2 extends d_2 {
-    public F_2(int initialPage, Q3.a_2 pageCount) {
+    public F_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         super(initialPage, pageCount);
     }
 }

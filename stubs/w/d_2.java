@@ -3,10 +3,10 @@ package w;
 
 public class d_2 {
     private final H.f0_2 currentPage;
-    private final Q3.a_2 pageCount;
+    private final kotlin.jvm.functions.Function0 pageCount;
 
     /** PagerState(initialPage, pageCount) */
-    public d_2(int initialPage, Q3.a_2 pageCount) {
+    public d_2(int initialPage, kotlin.jvm.functions.Function0 pageCount) {
         this.pageCount = pageCount;
         this.currentPage = new H.f0_2(initialPage);
     }
@@ -17,7 +17,7 @@ public class d_2 {
     }
 
     public int getPageCount() {
-        return ((Number) pageCount.b()).intValue();
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     /** scrollToPage(page): moves to the page at once (clamped to the pages there are). */

@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 public class C {
     private static final Object NOT_SET = new Object();
-    private final Map<UnaryFunction, Binding> bindings = new LinkedHashMap<>();
+    private final Map<Function1, Binding> bindings = new LinkedHashMap<>();
     private volatile Object value = NOT_SET;
     private int version;
     private int activeCount;
@@ -40,7 +40,7 @@ public class C {
     }
 
     /** The observer is active while the owner is at least started and is dropped when it is destroyed. */
-    public void observe(LifecycleOwner owner, UnaryFunction observer) {
+    public void observe(LifecycleOwner owner, Function1 observer) {
         if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED || bindings.containsKey(observer)) {
             return;
         }
@@ -58,11 +58,11 @@ public class C {
 
     private final class Binding implements LifecycleEventObserver {
         final LifecycleOwner owner;
-        final UnaryFunction observer;
+        final Function1 observer;
         boolean active;
         int seenVersion = -1;
 
-        Binding(LifecycleOwner owner, UnaryFunction observer) {
+        Binding(LifecycleOwner owner, Function1 observer) {
             this.owner = owner;
             this.observer = observer;
         }

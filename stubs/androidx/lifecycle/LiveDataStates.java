@@ -27,7 +27,7 @@ public final class LiveDataStates {
             c.updateRememberedValue(state);
         }
         runtime.VerseListState target = state;
-        runtime.Effects.disposableEffect(composer, Arrays.asList(liveData, owner), (Q3.c_2) scope -> {
+        runtime.Effects.disposableEffect(composer, Arrays.asList(liveData, owner), (kotlin.jvm.functions.Function1) scope -> {
             boolean[] disposed = {false};
             // C has no removeObserver: a disposed observer stays bound to the owner but ignores values
             liveData.observe(owner, value -> {

@@ -5,7 +5,7 @@ package B3;
  * (B3.a_2) and font (B3.d_2) directly, so the theme only composes the content.
  */
 public final class c_2 {
-    public static void a(boolean darkTheme, boolean dynamicColor, Q3.e content, runtime.Composer composer, int changed) {
-        content.f(composer, Integer.valueOf((changed >> 6) & 14));
+    public static void a(boolean darkTheme, boolean dynamicColor, kotlin.jvm.functions.Function2 content, runtime.Composer composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 6) & 14));
     }
 }

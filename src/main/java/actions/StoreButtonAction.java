@@ -6,7 +6,7 @@ import android.content.Context;
 import runtime.VerseListState;
 
 /** The exit dialog's "Yes": closes the dialog and finishes the activity. */
-public final class StoreButtonAction implements functions.Function0 {
+public final class StoreButtonAction implements kotlin.jvm.functions.Function0 {
     public final VerseListState verseState;
     public final Context context;
 

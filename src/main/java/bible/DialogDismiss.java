@@ -1,7 +1,7 @@
 package bible;
 
 /** Closes a dialog or a menu: sets its Boolean state to false. */
-public class DialogDismiss implements Q3.a_2 {
+public class DialogDismiss implements kotlin.jvm.functions.Function0 {
     public final H.Z_2 state;
     public final int kind;
 
@@ -11,7 +11,7 @@ public class DialogDismiss implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ public final class b_2 {
             boolean stale = c.g(showDialog);
             Object onBack = c.H();
             if (stale || onBack == H.k_2.a) {
-                onBack = (Q3.a_2) () -> {
+                onBack = (kotlin.jvm.functions.Function0) () -> {
                     showDialog.setValue(Boolean.TRUE);
                     return kotlin.Unit.INSTANCE;
                 };
@@ -42,7 +42,7 @@ public final class b_2 {
                 c.p(false);
                 P.e confirmButton = P.k_2.d(-1016432497, new app.compose.screens.StoreScreenContent(showDialog, context), c);
                 P.e dismissButton = P.k_2.d(1478372911, new app.compose.screens.ScreenHost(2, showDialog), c);
-                material.Components.AlertDialog((Q3.a_2) onDismiss, confirmButton, null, dismissButton, app.compose.screens.DialogLambdas.CancelAction, app.compose.screens.DialogLambdas.ConfirmAction, c);
+                material.Components.AlertDialog((kotlin.jvm.functions.Function0) onDismiss, confirmButton, null, dismissButton, app.compose.screens.DialogLambdas.CancelAction, app.compose.screens.DialogLambdas.ConfirmAction, c);
             }
         } else {
             c.N();

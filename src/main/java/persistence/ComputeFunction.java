@@ -7,13 +7,13 @@ import app.verses.VerseBib;
 
 import closing.CloseHelper;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 
 /** The app's queries run on a connection; kind 2 lists the saved verses. */
-public final class ComputeFunction implements UnaryFunction {
+public final class ComputeFunction implements Function1 {
     public final int kind;
 
     public ComputeFunction(int kind) {

@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick): a tap on the node runs onClick. */
-    public static Modifier d(U.p_2 modifier, Q3.a_2 onClick) {
+    public static Modifier d(U.p_2 modifier, kotlin.jvm.functions.Function0 onClick) {
         return Modifier.with(modifier, "clickable", onClick);
     }
 }

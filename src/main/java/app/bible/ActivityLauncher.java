@@ -12,7 +12,7 @@ import com.learnpersecond.pavitrabible.VerseTopicStore;
  * Opens the screen for one list entry: position is the clicked index, and kind chooses the target
  * activity.
  */
-public final class ActivityLauncher implements functions.Function0 {
+public final class ActivityLauncher implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final int position;
     public final int kind;

@@ -27,7 +27,7 @@ import com.google.android.gms.internal.ads.qC;
  * and 3 show the index as text. Kind 4 shows a parable, and any other kind shows a topic. In every
  * case index picks the entry.
  */
-public final class CardItemContent implements Q3.f_2 {
+public final class CardItemContent implements kotlin.jvm.functions.Function3 {
     public final int index;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class CardItemContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object e(Object $this$Card, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$Card, Object $composer, Object $changed) {
         // All branches repeat the same node setup and differ only in layout and in the data they
         // read. A change to the shared steps has to be made in every branch.
         switch (this.kind) {

@@ -7,7 +7,7 @@ import H.f0_2;
  * packed size) in onSelect, which the row reads to centre the current chapter. Both variants do
  * the same; chapter only keys the cached handler.
  */
-public final class ChapterClickHandler extends R3.j_2 implements Q3.c_2 {
+public final class ChapterClickHandler extends R3.j_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int chapter;
     public final f0_2 onSelect;
@@ -20,7 +20,7 @@ public final class ChapterClickHandler extends R3.j_2 implements Q3.c_2 {
     }
 
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         layout.LayoutInfo it = (layout.LayoutInfo) p1;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         switch (this.variant) {

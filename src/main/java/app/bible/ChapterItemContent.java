@@ -13,7 +13,7 @@ import java.util.List;
  * Variant 0 and any other value differ only in group keys and in the variant passed to the
  * handler, action and card content.
  */
-public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
+public final class ChapterItemContent extends R3.j_2 implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List chapters;
     public final b4.x_2 state;
@@ -30,7 +30,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
     }
 
     @Override
-    public final Object l(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object indexObj, Object composerObj, Object changedObj) {
         switch (this.variant) {
             case 0: {
                 u.d_2 $this$itemsIndexed = (u.d_2) scopeObj;
@@ -67,7 +67,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
                         self = new ChapterClickHandler(chapter, this.onSelect, 0);
                         composer.c0(self);
                     }
-                    Q3.c_2 callback = (Q3.c_2) self;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) self;
                     composer.p(false);
                     U.p_2 clickableModifier = androidx.compose.ui.layout.a_2.a(modifier, callback);
                     composer.S(-1746271574);
@@ -83,7 +83,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
                         self3 = new ChapterPagerAction(state, pagerState, chapter, 0);
                         composer.c0(self3);
                     }
-                    Q3.a_2 action = (Q3.a_2) self3;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) self3;
                     composer.p(false);
                     // The item whose chapter is one more than pagerState.j() gets colour j. For
                     // example, j() returning 0 selects chapter 1; every other chapter gets colour
@@ -118,7 +118,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
                         self = new ChapterClickHandler(chapter, this.onSelect, 1);
                         composer.c0(self);
                     }
-                    Q3.c_2 callback = (Q3.c_2) self;
+                    kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) self;
                     composer.p(false);
                     U.p_2 clickableModifier = androidx.compose.ui.layout.a_2.a(modifier, callback);
                     composer.S(-1746271574);
@@ -132,7 +132,7 @@ public final class ChapterItemContent extends R3.j_2 implements Q3.g_2 {
                         self3 = new ChapterPagerAction(state, pagerState, chapter, 1);
                         composer.c0(self3);
                     }
-                    Q3.a_2 action = (Q3.a_2) self3;
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) self3;
                     composer.p(false);
                     o0_2.d(androidx.compose.foundation.a_2.d(clickableModifier, action), null, o0_2.g(this.pagerState.j() == chapter - 1 ? B3.a_2.j : B3.a_2.k, composer, 0), null, P.k_2.d(-30104250, new CardItemContent(chapter, 3), composer), composer, 196608, 26);
                     composer.p(false);

@@ -5,7 +5,7 @@ package app.bible;
  * to that chapter's page (chapter 1 is page 0). The action is also the launched block. Both
  * variants do the same.
  */
-public final class ChapterPagerAction implements Q3.a_2, kotlin.jvm.functions.Function1 {
+public final class ChapterPagerAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int variant;
     public final b4.x_2 state;
     public final w.d_2 pagerState;
@@ -19,7 +19,7 @@ public final class ChapterPagerAction implements Q3.a_2, kotlin.jvm.functions.Fu
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // 3: neither a context nor a start mode is given.
         b4.y_2.s(3, null, this, this.state);
         return kotlin.Unit.INSTANCE;

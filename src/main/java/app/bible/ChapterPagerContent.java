@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.qC;
  * Page body for the horizontal chapter pager: a box holding the verse list for page it. A variant
  * of 0 reads bookData as BookData; any other value reads it as BookData2.
  */
-public final class ChapterPagerContent implements Q3.g_2 {
+public final class ChapterPagerContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final R3.s_2 scope;
 
@@ -26,7 +26,7 @@ public final class ChapterPagerContent implements Q3.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
                 // p2 is the page index. It is passed on as the chapter index of the verse list.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * The verse list of one chapter page: one VerseListItems row per verse of chapterIndex. A variant
  * of 0 reads bookData as BookData; any other value reads it as BookData2.
  */
-public final class ChapterVerseList implements Q3.c_2 {
+public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final R3.s_2 lazyState;
     public final int chapterIndex;
@@ -29,7 +29,7 @@ public final class ChapterVerseList implements Q3.c_2 {
     }
 
     @Override
-    public final Object g(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         u.h_2 LazyColumn = (u.h_2) lazyListScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         switch (this.variant) {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.compose.screens.VerseItemsContent;
 
-public final class EffectFactory implements functions.Function1 {
+public final class EffectFactory implements kotlin.jvm.functions.Function1 {
     public final Object subject;
     public final Object owner;
     public final int kind;

@@ -5,7 +5,7 @@ import compose.IntState;
 /**
  * Both kinds do the same thing: write the upper half of the layout's packed size into target.
  */
-public final class IntPositionHandler implements functions.Function1 {
+public final class IntPositionHandler implements kotlin.jvm.functions.Function1 {
     public final IntState target;
     public final int kind;
     public IntPositionHandler(IntState target, int kind) {

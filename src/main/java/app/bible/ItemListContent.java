@@ -18,7 +18,7 @@ import android.content.Context;
  * Builds one clickable card per list item. kind fixes the launcher kind and the card body kind as
  * follows: 0 gives 0 and 0, 1 gives 1 and 1, 2 gives 2 and 4, and any other value gives 3 and 5.
  */
-public final class ItemListContent implements Q3.g_2 {
+public final class ItemListContent implements kotlin.jvm.functions.Function4 {
     public final int kind;
     public final Context context;
 
@@ -31,7 +31,7 @@ public final class ItemListContent implements Q3.g_2 {
     }
 
     @Override
-    public final Object l(Object $this$items, Object index, Object $composer, Object $changed) {
+    public final Object invoke(Object $this$items, Object index, Object $composer, Object $changed) {
         switch (this.kind) {
             case 0: {
                 final u.d_2 $this$items2 = (u.d_2) $this$items;
@@ -68,7 +68,7 @@ public final class ItemListContent implements Q3.g_2 {
                         cached = new ActivityLauncher(context, i, 0);
                         $composer2.c0(cached);
                     }
-                    Q3.a_2 it = (Q3.a_2) cached;
+                    kotlin.jvm.functions.Function0 it = (kotlin.jvm.functions.Function0) cached;
                     $composer2.p(false);
                     // The card body kind matches list kind 0, and the integer is the key handed to
                     // P.k_2.d.
@@ -104,7 +104,7 @@ public final class ItemListContent implements Q3.g_2 {
                         cached2 = new ActivityLauncher(context2, i2, 1);
                         $composer3.c0(cached2);
                     }
-                    Q3.a_2 onClick = (Q3.a_2) cached2;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached2;
                     $composer3.p(false);
                     e content2 = P.k_2.d(1421753832, new CardItemContent(index2, 1), $composer3);
                     o0_2.c(onClick, modifier, false, null, cardColors2, borderStroke, content2, $composer3, 100663344, 204);
@@ -138,7 +138,7 @@ public final class ItemListContent implements Q3.g_2 {
                         cached3 = new ActivityLauncher(context3, i3, 2);
                         $composer4.c0(cached3);
                     }
-                    Q3.a_2 it2 = (Q3.a_2) cached3;
+                    kotlin.jvm.functions.Function0 it2 = (kotlin.jvm.functions.Function0) cached3;
                     $composer4.p(false);
                     // List kind 2 shows card kind 4 (parables), but ActivityLauncher still
                     // receives 2.
@@ -173,7 +173,7 @@ public final class ItemListContent implements Q3.g_2 {
                         cached4 = new ActivityLauncher(context4, i4, 3);
                         $composer5.c0(cached4);
                     }
-                    Q3.a_2 onClick2 = (Q3.a_2) cached4;
+                    kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cached4;
                     $composer5.p(false);
                     e content4 = P.k_2.d(1896705542, new CardItemContent(i4, 5), $composer5);
                     o0_2.c(onClick2, paddedModifier2, false, null, cardColors4, borderStroke3, content4, $composer5, 100663344, 204);

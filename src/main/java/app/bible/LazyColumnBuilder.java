@@ -8,7 +8,7 @@ import app.scripture.BookCatalog;
 import app.scripture.ParableCatalog;
 import app.scripture.VerseList;
 
-public final class LazyColumnBuilder implements functions.Function1 {
+public final class LazyColumnBuilder implements kotlin.jvm.functions.Function1 {
     public final Context context;
     public final int kind;
     public LazyColumnBuilder(Context context, int kind) {

@@ -12,7 +12,7 @@ import java.lang.reflect.Method;
  * Each kind selects one value to produce on demand; kinds 0 and 1 both give a new state starting
  * at 0.
  */
-public final class LazyMethodSupplier implements functions.Function0 {
+public final class LazyMethodSupplier implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public LazyMethodSupplier(int kind) {
         this.kind = kind;

@@ -4,7 +4,7 @@ import compose.IntState;
 
 import java.util.List;
 
-public final class LazyRowBuilder implements functions.Function1 {
+public final class LazyRowBuilder implements kotlin.jvm.functions.Function1 {
     public final jvm.ObjectRef source;
     public final coroutines.TaskScope scope;
     public final lazystate.RowState holder;

@@ -1,6 +1,6 @@
 package app.bible;
 
-public final class ListItemGetter extends R3.j_2 implements Q3.c_2 {
+public final class ListItemGetter extends R3.j_2 implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final java.util.List items;
 
@@ -15,7 +15,7 @@ public final class ListItemGetter extends R3.j_2 implements Q3.c_2 {
 
     // Reads the item at the given index and always yields null.
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
                 invoke(((java.lang.Number) p1).intValue());

@@ -1,6 +1,6 @@
 package app.bible;
 
-public final class ListSizeSupplier implements functions.Function0 {
+public final class ListSizeSupplier implements kotlin.jvm.functions.Function0 {
     public final jvm.ObjectRef source;
     public final int kind;
     public ListSizeSupplier(jvm.ObjectRef source, int kind) {

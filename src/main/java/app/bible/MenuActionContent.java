@@ -11,7 +11,7 @@ import coroutines.EmptyContext;
 import coroutines.Interceptor;
 import coroutines.InterceptorKey;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.ComposableFunction3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +56,7 @@ import widgets.Widgets;
  * box. Indices 1, 3, 4 and 5 are an icon above a label. Any index outside 0–4 draws the same card
  * as 5.
  */
-public final class MenuCardContent implements ComposableFunction3 {
+public final class MenuCardContent implements Function3 {
     public static final MenuCardContent oldRulesCard = new MenuCardContent(0);
     public static final MenuCardContent billCard = new MenuCardContent(1);
     public static final MenuCardContent newRulesCard = new MenuCardContent(2);

@@ -10,7 +10,7 @@ import com.learnpersecond.pavitrabible.TopicMenu;
 
 import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts one activity chosen by destination: 0 BookMenu, 1 ParableMenu, 2 Favorite, and any other

@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
  * true. The handler is also the onPress callback it hands to the tap detector. Both variants do
  * the same.
  */
-public final class MenuPressHandler implements PointerInputEventHandler, Q3.c_2 {
+public final class MenuPressHandler implements PointerInputEventHandler, kotlin.jvm.functions.Function1 {
     public final int variant;
     public final H.Z_2 menuExpanded;
 
@@ -25,7 +25,7 @@ public final class MenuPressHandler implements PointerInputEventHandler, Q3.c_2 
 
     /** onPress: p1 is the press position, not used. */
     @Override
-    public final Object g(Object p1) {
+    public final Object invoke(Object p1) {
         switch (this.variant) {
             case 0:
                 this.menuExpanded.setValue(Boolean.TRUE);

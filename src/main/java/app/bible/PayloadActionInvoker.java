@@ -4,7 +4,7 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import app.verses.SavedVersesViewModel;
 
-public final class PayloadActionInvoker implements functions.Function2 {
+public final class PayloadActionInvoker implements kotlin.jvm.functions.Function2 {
     public final Object payload;
     public final int kind;
     /**

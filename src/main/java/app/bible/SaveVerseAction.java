@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Click handler for a verse menu's save item. A variant of 0 reads bookData as BookData; any other
  * value reads it as BookData2. Apart from that cast, both branches behave the same.
  */
-public final class SaveVerseAction implements Q3.a_2 {
+public final class SaveVerseAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object bookData;
 
@@ -29,7 +29,7 @@ public final class SaveVerseAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 BookData book = (BookData) this.bookData;

@@ -1,13 +1,13 @@
 package app.bible;
 
-import Q3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import w.F_2;
 
 /**
  * Both kinds return state.j(). kind only selects a branch.
  */
-public final class ScrollOffsetProvider implements a_2 {
+public final class ScrollOffsetProvider implements Function0 {
     public final int kind;
     public final F_2 state;
 
@@ -17,7 +17,7 @@ public final class ScrollOffsetProvider implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.state.j();

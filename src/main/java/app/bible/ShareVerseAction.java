@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Click handler for a verse menu's share item. The variant picks the BookData or BookData2 cast,
  * just as in SaveVerseAction.
  */
-public final class ShareVerseAction implements Q3.a_2 {
+public final class ShareVerseAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final Object bookData;
 
@@ -27,7 +27,7 @@ public final class ShareVerseAction implements Q3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 BookData book = (BookData) this.bookData;

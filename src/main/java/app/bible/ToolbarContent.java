@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.D1_2;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;

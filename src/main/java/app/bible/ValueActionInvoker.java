@@ -2,7 +2,7 @@ package app.bible;
 
 import com.google.android.gms.internal.measurement.X1_2;
 
-public final class ValueActionInvoker implements functions.Function2 {
+public final class ValueActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int value;
     public final int kind;
     /**

@@ -7,7 +7,7 @@ import E.b0_2;
  * Eight fixed instances share one f. Duplicates render identically: 0 and 5 show "Save Verse", 2
  * and 4 "Share Verse", 3 and 6 the Save icon, 1 and 7 the Share icon.
  */
-public final class VerseActionContent implements Q3.e {
+public final class VerseActionContent implements kotlin.jvm.functions.Function2 {
     public static final VerseActionContent saveVerseAction = new VerseActionContent(0);
     public static final VerseActionContent shareAction = new VerseActionContent(1);
     public static final VerseActionContent shareVerseAction = new VerseActionContent(2);
@@ -26,7 +26,7 @@ public final class VerseActionContent implements Q3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0: {
                 H.q_2 $composer = (H.q_2) composer;

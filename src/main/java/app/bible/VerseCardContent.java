@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * Body of one verse card in a row: the verse number, then its text. lazyState holds the book's
  * verses (verses[chapter][verse]); both variants read it the same way.
  */
-public final class VerseCardContent implements Q3.f_2 {
+public final class VerseCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final R3.s_2 lazyState;
     public final int chapterIndex;
@@ -24,7 +24,7 @@ public final class VerseCardContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         s.r_2 $this$Card = (s.r_2) p1;
         H.q_2 composer = (H.q_2) p2;
         int changed = ((Number) p3).intValue();

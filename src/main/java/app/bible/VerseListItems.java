@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.qC;
  * menuExpanded is true, and spacing calls around them. A variant of 0 reads bookData as BookData;
  * any other value reads it as BookData2.
  */
-public final class VerseListItems implements Q3.g_2 {
+public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final R3.s_2 lazyState;
     public final int chapterIndex;
@@ -31,7 +31,7 @@ public final class VerseListItems implements Q3.g_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         switch (this.variant) {
             case 0:
                 // p2 is the verse index within the chapter, and p4 holds the changed flags.
@@ -142,7 +142,7 @@ public final class VerseListItems implements Q3.g_2 {
                 it14 = new DismissMenuAction(menuExpanded, 0);
                 composer.c0(it14);
             }
-            Q3.a_2 onDismiss = (Q3.a_2) it14;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it14;
             composer.p(false);
             // it becomes the menu's verseIndex. The menu actions therefore read
             // book.verses[chapterIndex][it], and they share this row's menuExpanded so they can
@@ -238,7 +238,7 @@ public final class VerseListItems implements Q3.g_2 {
                 it14 = new DismissMenuAction(menuExpanded, 1);
                 composer.c0(it14);
             }
-            Q3.a_2 onDismiss = (Q3.a_2) it14;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) it14;
             composer.p(false);
             E.s_2.a(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, P.k_2.d(1727033770, new VerseMenuContent(book, pagerState, it, chapterIndex, versesStore, context, menuExpanded, 1), composer), composer, 48);
             composer.p(true);

@@ -5,7 +5,7 @@ package app.bible;
  * variant of 0 uses BookData, the MenuComposables texts and icons, and variant 0 actions. Any
  * other value uses BookData2, the alt texts and icons, and variant 1 actions.
  */
-public final class VerseMenuContent implements Q3.f_2 {
+public final class VerseMenuContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object bookData;
 
@@ -28,7 +28,7 @@ public final class VerseMenuContent implements Q3.f_2 {
     }
 
     @Override
-    public final Object e(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.variant) {
             case 0:
                 // p3 arrives boxed and holds the changed flags, which are unboxed to an int here.
@@ -71,7 +71,7 @@ public final class VerseMenuContent implements Q3.f_2 {
                 dropdownContentComposer.c0(saveAction);
                 it = saveAction;
             }
-            Q3.a_2 onSave = (Q3.a_2) it;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) it;
             dropdownContentComposer.p(false);
             E.s_2.b(saveItemText, onSave, null, MenuComposables.cardEntry8, false, null, null, dropdownContentComposer, 3078);
             E.o0_2.e(null, 0.0f, 0L, dropdownContentComposer, 0, 7);
@@ -90,7 +90,7 @@ public final class VerseMenuContent implements Q3.f_2 {
                 dropdownContentComposer.c0(shareAction);
                 it = shareAction;
             }
-            Q3.a_2 onShare = (Q3.a_2) it;
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) it;
             dropdownContentComposer.p(false);
             E.s_2.b(shareItemText, onShare, null, MenuComposables.cardEntry10, false, null, null, dropdownContentComposer, 3078);
         }
@@ -123,7 +123,7 @@ public final class VerseMenuContent implements Q3.f_2 {
                 dropdownContentComposer.c0(saveAction);
                 it = saveAction;
             }
-            Q3.a_2 onSave = (Q3.a_2) it;
+            kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) it;
             dropdownContentComposer.p(false);
             E.s_2.b(saveItemText, onSave, null, MenuComposables.cardEntry12, false, null, null, dropdownContentComposer, 3078);
             E.o0_2.e(null, 0.0f, 0L, dropdownContentComposer, 0, 7);
@@ -140,7 +140,7 @@ public final class VerseMenuContent implements Q3.f_2 {
                 dropdownContentComposer.c0(shareAction);
                 it = shareAction;
             }
-            Q3.a_2 onShare = (Q3.a_2) it;
+            kotlin.jvm.functions.Function0 onShare = (kotlin.jvm.functions.Function0) it;
             dropdownContentComposer.p(false);
             E.s_2.b(shareItemText, onShare, null, MenuComposables.cardEntry14, false, null, null, dropdownContentComposer, 3078);
         }

@@ -7,7 +7,7 @@ import closing.CloseHelper;
 
 import common.Lists;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -16,7 +16,7 @@ import sqlite.DbStatement;
  * Runs one write on the connection passed to invoke. Operation 0 deletes by id; any other value
  * inserts or replaces.
  */
-public final class VerseWriteAction implements UnaryFunction {
+public final class VerseWriteAction implements Function1 {
     public final VerseBib verse;
     public final VerseStatements verseStatements;
     public final int operation;

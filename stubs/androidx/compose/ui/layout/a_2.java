@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     /** onGloballyPositioned(callback): called with a layout.LayoutInfo when the node takes the chain. */
-    public static Modifier a(U.p_2 modifier, Q3.c_2 callback) {
+    public static Modifier a(U.p_2 modifier, kotlin.jvm.functions.Function1 callback) {
         return Modifier.with(modifier, "onGloballyPositioned", callback);
     }
 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Thirteen argument-less composable bodies share this class, and index selects the private method.
  * composer must be H.q_2 and changed a Number, or the casts throw.
  */
-public final class ActionLambdas implements Q3.e {
+public final class ActionLambdas implements kotlin.jvm.functions.Function2 {
     public static final ActionLambdas ActionFab;
     public static final ActionLambdas ConfirmDialog;
     public static final ActionLambdas ShareButton;
@@ -36,7 +36,7 @@ public final class ActionLambdas implements Q3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.index) {
             case 0:
                 ActionLambdas.ActionFab((H.q_2) composer, ((Number) changed).intValue());

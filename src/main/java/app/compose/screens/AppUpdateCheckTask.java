@@ -9,7 +9,7 @@ import adapters.CallbackAdapter;
 import appupdate.AppUpdateManager;
 import kotlin.Unit;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import scope.CoroutineScope;
 import suspending.SuspendLambda;
 import tasks.AppUpdateInfoTask;

@@ -9,7 +9,7 @@ import appupdate.AppUpdateResult;
 import appupdate.UpdateHelper;
 
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles an update-info result. Kind 0 checks one availability value, and any other kind checks a

@@ -13,7 +13,7 @@ import app.verses.SavedVersesViewModel;
  * Coroutine body that reads a flag once and, if it is true, shows a toast and clears verseDeleted.
  * $verses must hold a Boolean, not a list.
  */
-public final class DeleteToastEffect extends I3.i_2 implements Q3.e {
+public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functions.Function2 {
     public final Context $context;
     public final SavedVersesViewModel $viewModel;
     public final Z_2 $verses;
@@ -26,7 +26,7 @@ public final class DeleteToastEffect extends I3.i_2 implements Q3.e {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((DeleteToastEffect) h((G3.c_2) completion,
                 (b4.x_2) scope)).o(kotlin.Unit.INSTANCE);
     }

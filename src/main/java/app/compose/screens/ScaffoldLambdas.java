@@ -24,7 +24,7 @@ import app.verses.SavedVersesViewModel;
  * cast the receiver to F_2. Indices 2 and 3 cast it to L_2. Any other receiver type throws
  * ClassCastException.
  */
-public final class ScaffoldLambdas implements Q3.f_2 {
+public final class ScaffoldLambdas implements kotlin.jvm.functions.Function3 {
     public static final ScaffoldLambdas ScaffoldContent;
     public static final ScaffoldLambdas DetailScreen;
     public static final ScaffoldLambdas NoButton;
@@ -38,7 +38,7 @@ public final class ScaffoldLambdas implements Q3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         U.p_2 paddedModifier;
         switch (index) {
             case 0: {

@@ -29,7 +29,7 @@ import r0.E_2;
 import s.F_2;
 
 // Scaffold content; screenIndex selects which activity's screen is composed
-public final class ScreenContent implements Q3.f_2 {
+public final class ScreenContent implements kotlin.jvm.functions.Function3 {
     /**
      * Must be the activity type that screenIndex expects: 0 BookContainer, 1 MainActivity, 2
      * NewContainer, 3 ParableStore, 4 Splash, and any other value VerseTopicStore. A mismatch
@@ -51,7 +51,7 @@ public final class ScreenContent implements Q3.f_2 {
      * flags, or the casts throw. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object pad, Object comp, Object ign) {
+    public final Object invoke(Object pad, Object comp, Object ign) {
         F_2 innerPadding = (F_2) pad;
         H.q_2 c = (H.q_2) comp;
         int changed = ((Number) ign).intValue();
@@ -173,7 +173,7 @@ public final class ScreenContent implements Q3.f_2 {
                     mainEffectInit = new AppUpdateCheckTask(activity, null);
                     c.c0(mainEffectInit);
                 }
-                Q3.e launchEffectFn = (Q3.e) mainEffectInit;
+                kotlin.jvm.functions.Function2 launchEffectFn = (kotlin.jvm.functions.Function2) mainEffectInit;
                 c.p(false);
                 // The key is the constant Boolean.TRUE, so it never changes from one pass to the
                 // next.
@@ -446,7 +446,7 @@ public final class ScreenContent implements Q3.f_2 {
                     splashEffectInit = new SplashEffect(activity, null);
                     c.c0(splashEffectInit);
                 }
-                Q3.e launchEffectFn = (Q3.e) splashEffectInit;
+                kotlin.jvm.functions.Function2 launchEffectFn = (kotlin.jvm.functions.Function2) splashEffectInit;
                 c.p(false);
                 // Keyed on unit, a constant, so the key never changes between passes.
                 H.b_2.e(c, launchEffectFn, unit);

@@ -12,7 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.learnpersecond.pavitrabible.BookContainer;
 
 // Composable lambda; screenIndex selects the content it composes
-public final class ScreenHost implements Q3.e {
+public final class ScreenHost implements kotlin.jvm.functions.Function2 {
     /**
      * 0 composes ScreenContent for a BookContainer, 1 wraps index 0 in B3.c_2.a, and any other
      * value treats target as a Z_2.
@@ -29,7 +29,7 @@ public final class ScreenHost implements Q3.e {
     }
 
     @Override
-    public final Object f(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         H.q_2 c = (H.q_2) composer;
 
         if (screenIndex == 0) {
@@ -67,7 +67,7 @@ public final class ScreenHost implements Q3.e {
                     dismissInit = new DialogDismiss(dialogState, 4);
                     c.c0(dismissInit);
                 }
-                Q3.a_2 onDismiss = (Q3.a_2) dismissInit;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissInit;
                 c.p(false);
                 P.e dismissAction = DialogLambdas.NoAction;
                 o0_2.b(onDismiss, androidx.compose.foundation.layout.b_2.a, false, null, null, null, null, dismissAction, c, 805306416);

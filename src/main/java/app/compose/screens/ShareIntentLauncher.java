@@ -22,7 +22,7 @@ import app.verses.VerseBib;
  * deletes one, and kind 2 shares a Verse from a plain list. kind is final, so invoke() always takes the
  * case it was built for.
  */
-public final class ShareIntentLauncher implements functions.Function0 {
+public final class ShareIntentLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object source;

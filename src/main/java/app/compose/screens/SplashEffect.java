@@ -7,7 +7,7 @@ import com.learnpersecond.pavitrabible.MainActivity;
 import com.learnpersecond.pavitrabible.Splash;
 
 /** Coroutine body of the splash: opens MainActivity and finishes the splash. */
-public final class SplashEffect extends I3.i_2 implements Q3.e {
+public final class SplashEffect extends I3.i_2 implements kotlin.jvm.functions.Function2 {
     public final Splash $activity;
 
     public SplashEffect(Splash $activity, G3.c_2 continuation) {
@@ -16,7 +16,7 @@ public final class SplashEffect extends I3.i_2 implements Q3.e {
     }
 
     @Override
-    public final Object f(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SplashEffect) h((G3.c_2) completion, (b4.x_2) scope)).o(kotlin.Unit.INSTANCE);
     }
 

@@ -11,8 +11,8 @@ import android.content.Context;
 import actions.StoreButtonAction;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A button whose click action is a StoreButtonAction built from the verse state and the context.

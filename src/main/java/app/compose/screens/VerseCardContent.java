@@ -20,8 +20,8 @@ import kotlin.Unit;
 import dimens.Dimens;
 import font.Font;
 import font.TextWeight;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -51,7 +51,7 @@ import ui.VerticalAlignment;
  * Card body for one saved verse: a title, then a row holding the verse text, the save date and two
  * icon buttons. index must be a valid position in the list held by verseState.
  */
-public final class VerseCardContent implements ComposableFunction3 {
+public final class VerseCardContent implements Function3 {
     public final int index;
     public final VerseListState verseState;
     public final Context context;

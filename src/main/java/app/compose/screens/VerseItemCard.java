@@ -18,8 +18,8 @@ import kotlin.Unit;
 import dimens.Dimens;
 import font.Font;
 import font.TextWeight;
-import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import graphics.Palette;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
@@ -47,7 +47,7 @@ import ui.VerticalAlignment;
  * Card body for one verse from a plain list: a title, then a row with the text column and one icon
  * button. index must be within verses.
  */
-public final class VerseItemCard implements ComposableFunction3 {
+public final class VerseItemCard implements Function3 {
     public final List verses;
     public final int index;
     public final Context context;

@@ -10,13 +10,13 @@ import java.util.List;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import theme.AppColors;
 
 /**
  * List item for a verse: a padded card with alternating colors whose content is a VerseItemCard.
  */
-public final class VerseItemsContent implements ComposableFunction4 {
+public final class VerseItemsContent implements Function4 {
     public final List verses;
     public final Context context;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.verses.SavedVersesViewModel;
 
-public final class VerseListContent implements Q3.c_2 {
+public final class VerseListContent implements kotlin.jvm.functions.Function1 {
     public final Z_2 $verses;
     public final Context $context;
     public final SavedVersesViewModel $viewModel;
@@ -22,7 +22,7 @@ public final class VerseListContent implements Q3.c_2 {
     }
 
     @Override
-    public final Object g(Object lazyListScope) {
+    public final Object invoke(Object lazyListScope) {
         u.h_2 LazyColumn = (u.h_2) lazyListScope;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         // The count is read from $verses each time this runs, for example three saved verses give

@@ -11,7 +11,7 @@ import android.content.Context;
 
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.ComposableFunction4;
+import kotlin.jvm.functions.Function4;
 import app.verses.SavedVersesViewModel;
 import theme.AppColors;
 
@@ -21,7 +21,7 @@ import ui.Modifier;
  * List item for a saved verse: a padded card whose content is a VerseCardContent for the given
  * index.
  */
-public final class VerseListItemContent implements ComposableFunction4 {
+public final class VerseListItemContent implements Function4 {
     public final VerseListState verseState;
     public final Context context;
     public final SavedVersesViewModel listener;

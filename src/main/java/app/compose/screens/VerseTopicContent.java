@@ -7,7 +7,7 @@ import com.learnpersecond.pavitrabible.VerseTopicStore;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import theme.AppTheme;
 

@@ -17,7 +17,7 @@ public final class qC {
     }
 
     /** LazyListScope.items(count, itemContent) */
-    public static void v(u.h_2 scope, int count, Q3.g_2 itemContent) {
+    public static void v(u.h_2 scope, int count, kotlin.jvm.functions.Function4 itemContent) {
         scope.intervals.addInterval(count, new lazylist.ItemContent(null, itemContent));
     }
 }

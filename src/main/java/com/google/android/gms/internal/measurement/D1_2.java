@@ -58,7 +58,7 @@ public final class D1_2 {
     }
 
     /** Back on a content screen: shows the delivered ad, if any, then finishes the activity. */
-    static final class BackAction implements Q3.a_2 {
+    static final class BackAction implements kotlin.jvm.functions.Function0 {
         final Activity activity;
         final AdViewModel adViewModel;
 
@@ -68,7 +68,7 @@ public final class D1_2 {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             Aa ad = adViewModel.ad;
             if (ad != null) {
                 // The listener clears adViewModel.ad when the ad closes or fails to show.

@@ -25,7 +25,7 @@ public final class X1_2 {
             }
             c.p(false);
             // Keyed on the flag: a delete sets it, the effect shows the toast and resets it.
-            H.b_2.e(c, (Q3.e) effect, deleted.getValue());
+            H.b_2.e(c, (kotlin.jvm.functions.Function2) effect, deleted.getValue());
             a.a_2.b(androidx.compose.foundation.layout.b_2.c, null, null, null, null, null, false, null, new app.compose.screens.VerseListContent(verses, context, viewModel), c, 6, 510);
         } else {
             c.N();
@@ -161,7 +161,7 @@ public final class X1_2 {
         }
         c.p(false);
         U.p_2 cardMod = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.e(com.google.android.gms.internal.ads.qC.O(U.m_2.a, 1.0f), 130), 8);
-        E.o0_2.c((Q3.a_2) onClick, cardMod, true, null, E.o0_2.g(B3.a_2.j, c, 6), E.o0_2.h(8, 62), content, c, 1572864, 40);
+        E.o0_2.c((kotlin.jvm.functions.Function0) onClick, cardMod, true, null, E.o0_2.g(B3.a_2.j, c, 6), E.o0_2.h(8, 62), content, c, 1572864, 40);
     }
 
     /** Result.throwOnFailure */
