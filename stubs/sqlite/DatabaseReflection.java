@@ -3,7 +3,7 @@ package sqlite;
 
 public final class DatabaseReflection {
     /** SQLiteDatabase's hidden getThreadSession method, or null where it is missing; looked up on first use. */
-    public static final core.Lazy getThreadSessionMethod = new core.Lazy(new app.bible.LazyMethodSupplier(2));
+    public static final kotlin.Lazy getThreadSessionMethod = kotlin.LazyKt.lazy(new app.bible.LazyMethodSupplier(2));
 
     private DatabaseReflection() {
     }

@@ -7,7 +7,7 @@ import H.f0_2;
  * packed size) in onSelect, which the row reads to centre the current chapter. Both variants do
  * the same; chapter only keys the cached handler.
  */
-public final class ChapterClickHandler extends R3.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ChapterClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final int chapter;
     public final f0_2 onSelect;

@@ -13,7 +13,7 @@ import java.util.List;
  * Variant 0 and any other value differ only in group keys and in the variant passed to the
  * handler, action and card content.
  */
-public final class ChapterItemContent extends R3.j_2 implements kotlin.jvm.functions.Function4 {
+public final class ChapterItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List chapters;
     public final b4.x_2 state;

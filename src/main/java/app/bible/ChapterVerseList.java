@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final R3.s_2 lazyState;
+    public final kotlin.jvm.internal.Ref.ObjectRef lazyState;
     public final int chapterIndex;
     public final Object bookData;
 
@@ -18,7 +18,7 @@ public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
     public final app.verses.SavedVersesViewModel versesStore;
     public final android.content.Context context;
 
-    public ChapterVerseList(R3.s_2 lazyState, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
+    public ChapterVerseList(kotlin.jvm.internal.Ref.ObjectRef lazyState, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
         this.variant = variant;
         this.lazyState = lazyState;
         this.chapterIndex = chapterIndex;

@@ -5,12 +5,12 @@ import compose.IntState;
 import java.util.List;
 
 public final class LazyRowBuilder implements kotlin.jvm.functions.Function1 {
-    public final jvm.ObjectRef source;
+    public final kotlin.jvm.internal.Ref.ObjectRef source;
     public final coroutines.TaskScope scope;
     public final lazystate.RowState holder;
     public final IntState target;
     public final int kind;
-    public LazyRowBuilder(jvm.ObjectRef source, coroutines.TaskScope scope, lazystate.RowState holder, IntState target, int kind) {
+    public LazyRowBuilder(kotlin.jvm.internal.Ref.ObjectRef source, coroutines.TaskScope scope, lazystate.RowState holder, IntState target, int kind) {
         this.kind = kind;
         this.source = source;
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.bible;
 
-public final class ListItemGetter extends R3.j_2 implements kotlin.jvm.functions.Function1 {
+public final class ListItemGetter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final java.util.List items;
 

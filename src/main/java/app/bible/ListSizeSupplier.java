@@ -1,9 +1,9 @@
 package app.bible;
 
 public final class ListSizeSupplier implements kotlin.jvm.functions.Function0 {
-    public final jvm.ObjectRef source;
+    public final kotlin.jvm.internal.Ref.ObjectRef source;
     public final int kind;
-    public ListSizeSupplier(jvm.ObjectRef source, int kind) {
+    public ListSizeSupplier(kotlin.jvm.internal.Ref.ObjectRef source, int kind) {
         this.kind = kind;
         this.source = source;
     }

@@ -20,7 +20,7 @@ public final class MenuPressHandler implements PointerInputEventHandler, kotlin.
     @Override
     public final Object invoke(PointerInputScope $this$pointerInput, G3.c_2 continuation) {
         Object result = $this$pointerInput.detectTapGestures(this, null);
-        return result == H3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 
     /** onPress: p1 is the press position, not used. */

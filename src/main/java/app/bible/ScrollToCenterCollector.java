@@ -10,7 +10,6 @@ import u.s_2;
 
 import G3.c_2;
 
-import H3.a_2;
 
 import kotlin.Unit;
 
@@ -49,7 +48,7 @@ public final class ScrollToCenterCollector implements e {
                 Object result = state.c(priority, $this$scroll, continuation);
                 // The suspension marker is passed through so the caller suspends. Any other result
                 // becomes Unit.INSTANCE.
-                return result == a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+                return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
             }
             default: {
                 int index = ((Number) obj).intValue();
@@ -59,7 +58,7 @@ public final class ScrollToCenterCollector implements e {
                 s_2 $this$scroll2 = new s_2(state, index, center, null);
                 X_2 priority2 = X_2.Default;
                 Object result2 = state.c(priority2, $this$scroll2, continuation);
-                return result2 == a_2.COROUTINE_SUSPENDED ? result2 : Unit.INSTANCE;
+                return result2 == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result2 : Unit.INSTANCE;
             }
         }
     }

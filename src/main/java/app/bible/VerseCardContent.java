@@ -12,11 +12,11 @@ import java.util.ArrayList;
  */
 public final class VerseCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final R3.s_2 lazyState;
+    public final kotlin.jvm.internal.Ref.ObjectRef lazyState;
     public final int chapterIndex;
     public final int verseIndex;
 
-    public VerseCardContent(R3.s_2 lazyState, int chapterIndex, int verseIndex, int variant) {
+    public VerseCardContent(kotlin.jvm.internal.Ref.ObjectRef lazyState, int chapterIndex, int verseIndex, int variant) {
         this.variant = variant;
         this.lazyState = lazyState;
         this.chapterIndex = chapterIndex;

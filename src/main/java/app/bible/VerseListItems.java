@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.qC;
  */
 public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     public final int variant;
-    public final R3.s_2 lazyState;
+    public final kotlin.jvm.internal.Ref.ObjectRef lazyState;
     public final int chapterIndex;
     public final Object bookData;
 
@@ -20,7 +20,7 @@ public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     public final app.verses.SavedVersesViewModel versesStore;
     public final android.content.Context context;
 
-    public VerseListItems(R3.s_2 lazyState, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
+    public VerseListItems(kotlin.jvm.internal.Ref.ObjectRef lazyState, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
         this.variant = variant;
         this.lazyState = lazyState;
         this.chapterIndex = chapterIndex;

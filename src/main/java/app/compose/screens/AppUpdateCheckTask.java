@@ -2,7 +2,6 @@ package app.compose.screens;
 
 import executors.Executor;
 
-import com.google.android.gms.internal.measurement.X1_2;
 import com.learnpersecond.pavitrabible.MainActivity;
 
 import adapters.CallbackAdapter;
@@ -47,7 +46,7 @@ public final class AppUpdateCheckTask extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        X1_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         int flag = MainActivity.companionFlag;
         MainActivity activity = this.activity;
         // A new manager is created on every run.

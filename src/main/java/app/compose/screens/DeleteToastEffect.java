@@ -5,7 +5,6 @@ import H.Z_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import com.google.android.gms.internal.measurement.X1_2;
 
 import app.verses.SavedVersesViewModel;
 
@@ -44,7 +43,7 @@ public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object o(Object result) {
-        X1_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) this.$verses.getValue()).booleanValue()) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(this.$context, "Verse deleted successfully", 0).show();

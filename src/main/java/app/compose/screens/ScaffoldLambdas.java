@@ -67,7 +67,7 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function3 {
                     long copy = b0.m_2.c(4293458431L);
                     b0.q_2 startColor = new b0.q_2(copy);
                     long copy2 = b0.m_2.c(4294704123L);
-                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(D3.m_2.P(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
+                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(kotlin.collections.CollectionsKt.listOf(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
                     s.q_2 BoxMeasurePolicy = s.p_2.a(s.h_2.c, U.c_2.G, composer, 0);
                     // await is read before V() and compared with composer.H() below. qC.F runs
                     // only when composer.O is set or the two values differ.
@@ -113,7 +113,7 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function3 {
                     long copy = b0.m_2.c(4293458431L);
                     b0.q_2 startColor = new b0.q_2(copy);
                     long copy2 = b0.m_2.c(4294704123L);
-                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(D3.m_2.P(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
+                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(kotlin.collections.CollectionsKt.listOf(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
                     // This panel uses s.l_2.d with false instead of the s.p_2.a policy used by the
                     // other panels.
                     E_2 BoxMeasurePolicy = s.l_2.d(U.c_2.u, false);
@@ -144,7 +144,7 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function3 {
                     // Owners that are androidx.lifecycle.k_2 supply their own extras. All others
                     // fall back to n1.a_2.b.
                     n1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((c.m_2) ((androidx.lifecycle.k_2) owner)).f() : n1.a_2.b;
-                    SavedVersesViewModel savedVersesViewModel = (SavedVersesViewModel) X2.b_2.D(R3.t_2.a(SavedVersesViewModel.class), owner, extras, composer);
+                    SavedVersesViewModel savedVersesViewModel = (SavedVersesViewModel) X2.b_2.D(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SavedVersesViewModel.class), owner, extras, composer);
                     X1_2.h(savedVersesViewModel, composer, 0);
                     composer.p(true);
                 } else {
@@ -200,7 +200,7 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function3 {
                     long copy = b0.m_2.c(4293458431L);
                     b0.q_2 startColor = new b0.q_2(copy);
                     long copy2 = b0.m_2.c(4294704123L);
-                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(D3.m_2.P(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
+                    U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(kotlin.collections.CollectionsKt.listOf(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
                     s.q_2 BoxMeasurePolicy = s.p_2.a(s.h_2.c, U.c_2.G, composer, 0);
                     int await = composer.P_3;
                     m0_2 localMap = composer.m();
@@ -245,7 +245,7 @@ public final class ScaffoldLambdas implements kotlin.jvm.functions.Function3 {
                 long copy = b0.m_2.c(4293458431L);
                 b0.q_2 startColor = new b0.q_2(copy);
                 long copy2 = b0.m_2.c(4294704123L);
-                U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(D3.m_2.P(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
+                U.p_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, D_2.d(kotlin.collections.CollectionsKt.listOf(new b0.q_2[]{startColor, new b0.q_2(copy2)})));
                 s.q_2 BoxMeasurePolicy = s.p_2.a(s.h_2.c, U.c_2.G, composer, 0);
                 int await = composer.P_3;
                 m0_2 localMap = composer.m();

@@ -83,7 +83,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 n1.b_2 factory = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                     ? ((c.m_2) (androidx.lifecycle.k_2) viewModelStoreOwner).f()
                     : n1.a_2.b;
-                D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
+                D1_2.c(activity, (AdViewModel) X2.b_2.D(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
                 // getExtras() returns null when the launching intent carried no extras. A missing
                 // "bookPosition" key makes getInt return 0, and that 0 is passed on.
@@ -95,7 +95,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 // The same two-colour list is repeated in every branch; change them together or
                 // the screens will differ.
                 b0.q_2[] colors = new b0.q_2[]{new b0.q_2(b0.m_2.c(4293458431L)), new b0.q_2(b0.m_2.c(4294704123L))};
-                U.p_2 bgWithBrush = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(D3.m_2.P(colors)));
+                U.p_2 bgWithBrush = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(kotlin.collections.CollectionsKt.listOf(colors)));
 
                 s.q_2 boxPolicy = s.p_2.a(s.h_2.c, U.c_2.G, c, 0);
                 int compKey = c.P_3;
@@ -184,7 +184,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 U.p_2 paddedOuter = androidx.compose.foundation.layout.b_2.f(U.m_2.a, innerPadding).b(fillParent);
                 b0.q_2[] colors = new b0.q_2[]{new b0.q_2(b0.m_2.c(4293458431L)), new b0.q_2(b0.m_2.c(4294704123L))};
 
-                U.p_2 boxBg = androidx.compose.foundation.a_2.a(paddedOuter, D_2.d(D3.m_2.P(colors)));
+                U.p_2 boxBg = androidx.compose.foundation.a_2.a(paddedOuter, D_2.d(kotlin.collections.CollectionsKt.listOf(colors)));
                 s.b_2 centerAlign = s.h_2.c;
                 U.f_2 startArr = U.c_2.G;
                 s.q_2 boxPolicy = s.p_2.a(centerAlign, startArr, c, 0);
@@ -270,7 +270,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 n1.b_2 factory = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                     ? ((c.m_2) (androidx.lifecycle.k_2) viewModelStoreOwner).f()
                     : n1.a_2.b;
-                D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
+                D1_2.c(activity, (AdViewModel) X2.b_2.D(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
                 BaseBundle extras = activity.getIntent().getExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
@@ -278,7 +278,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
                 U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(fillParent, innerPadding);
                 b0.q_2[] colors = new b0.q_2[]{new b0.q_2(b0.m_2.c(4293458431L)), new b0.q_2(b0.m_2.c(4294704123L))};
-                U.p_2 bgWithBrush = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(D3.m_2.P(colors)));
+                U.p_2 bgWithBrush = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(kotlin.collections.CollectionsKt.listOf(colors)));
 
                 s.q_2 boxPolicy = s.p_2.a(s.h_2.c, U.c_2.G, c, 0);
                 int compKey = c.P_3;
@@ -342,7 +342,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
                 n1.b_2 factory = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                     ? ((c.m_2) (androidx.lifecycle.k_2) viewModelStoreOwner).f()
                     : n1.a_2.b;
-                D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
+                D1_2.c(activity, (AdViewModel) X2.b_2.D(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
                 BaseBundle extras = activity.getIntent().getExtras();
                 kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
@@ -350,7 +350,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
 
                 U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(fillParent, innerPadding);
                 b0.q_2[] colors = new b0.q_2[]{new b0.q_2(b0.m_2.c(4293458431L)), new b0.q_2(b0.m_2.c(4294704123L))};
-                U.p_2 bgBox = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(D3.m_2.P(colors)));
+                U.p_2 bgBox = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(kotlin.collections.CollectionsKt.listOf(colors)));
 
                 s.q_2 boxPolicy = s.p_2.a(s.h_2.c, U.c_2.G, c, 0);
                 int compKey = c.P_3;
@@ -408,7 +408,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             if ((changed & 19) != 18 || !c.x()) {
                 U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(fillParent, innerPadding);
                 b0.q_2[] colors = new b0.q_2[]{new b0.q_2(b0.m_2.c(4293458431L)), new b0.q_2(b0.m_2.c(4294704123L))};
-                U.p_2 bgBox = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(D3.m_2.P(colors)));
+                U.p_2 bgBox = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(kotlin.collections.CollectionsKt.listOf(colors)));
 
                 // The cast happens inside the guarded body, so a wrong host type fails only on a
                 // pass that runs the body.
@@ -472,7 +472,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             n1.b_2 factory = viewModelStoreOwner instanceof androidx.lifecycle.k_2
                 ? ((c.m_2) (androidx.lifecycle.k_2) viewModelStoreOwner).f()
                 : n1.a_2.b;
-            D1_2.c(activity, (AdViewModel) X2.b_2.D(R3.t_2.a(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
+            D1_2.c(activity, (AdViewModel) X2.b_2.D(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AdViewModel.class), viewModelStoreOwner, factory, c), c, 0);
 
             BaseBundle extras = activity.getIntent().getExtras();
             kotlin.jvm.internal.Intrinsics.checkNotNull(extras);
@@ -481,7 +481,7 @@ public final class ScreenContent implements kotlin.jvm.functions.Function3 {
             // Padding before fill, matching index 1 rather than indexes 0, 2 and 3.
             U.p_2 paddedFill = androidx.compose.foundation.layout.b_2.f(U.m_2.a, innerPadding).b(fillParent);
             b0.q_2[] colors = new b0.q_2[]{new b0.q_2(b0.m_2.c(4293458431L)), new b0.q_2(b0.m_2.c(4294704123L))};
-            U.p_2 bgBox = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(D3.m_2.P(colors)));
+            U.p_2 bgBox = androidx.compose.foundation.a_2.a(paddedFill, D_2.d(kotlin.collections.CollectionsKt.listOf(colors)));
 
             s.q_2 boxPolicy = s.p_2.a(s.h_2.c, U.c_2.G, c, 0);
             int compKey = c.P_3;

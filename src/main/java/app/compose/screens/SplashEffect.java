@@ -2,7 +2,6 @@ package app.compose.screens;
 
 import android.content.Intent;
 
-import com.google.android.gms.internal.measurement.X1_2;
 import com.learnpersecond.pavitrabible.MainActivity;
 import com.learnpersecond.pavitrabible.Splash;
 
@@ -27,7 +26,7 @@ public final class SplashEffect extends I3.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object o(Object result) {
-        X1_2.B(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Splash activity = this.$activity;
         activity.startActivity(new Intent(activity, MainActivity.class));
         activity.finish();

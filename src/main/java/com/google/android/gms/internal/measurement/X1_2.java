@@ -164,11 +164,6 @@ public final class X1_2 {
         E.o0_2.c((kotlin.jvm.functions.Function0) onClick, cardMod, true, null, E.o0_2.g(B3.a_2.j, c, 6), E.o0_2.h(8, 62), content, c, 1572864, 40);
     }
 
-    /** Result.throwOnFailure */
-    public static void B(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /**
      * The two testaments on BookMenu: each header card (cardEntry5, cardEntry6) above its book
      * list (LazyColumnBuilder kind 0 for the Old Testament, 1 for the New).
@@ -259,10 +254,10 @@ public final class X1_2 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         n1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).f() : n1.a_2.b;
-        app.verses.SavedVersesViewModel versesStore = (app.verses.SavedVersesViewModel) X2.b_2.D(R3.t_2.a(app.verses.SavedVersesViewModel.class), owner, extras, c);
-        jvm.ObjectRef chapterList = new jvm.ObjectRef();
+        app.verses.SavedVersesViewModel versesStore = (app.verses.SavedVersesViewModel) X2.b_2.D(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.verses.SavedVersesViewModel.class), owner, extras, c);
+        kotlin.jvm.internal.Ref.ObjectRef chapterList = new kotlin.jvm.internal.Ref.ObjectRef();
         chapterList.element = chapters;
-        jvm.ObjectRef verseLists = new jvm.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef verseLists = new kotlin.jvm.internal.Ref.ObjectRef();
         verseLists.element = verses;
         c.S(-1224400529);
         boolean invalid = c.i(book);
