@@ -14,7 +14,7 @@ import interstitial.InterstitialAd;
 
 /** The content screens' interstitial hook. */
 public final class D1_2 {
-    /** The first commit names no ad unit; the ads stand-in does not read it. */
+    /** No ad unit is named for these screens; the ads stand-in does not read it. */
     private static final String AD_UNIT_ID = "content-screen-interstitial";
 
     /**
