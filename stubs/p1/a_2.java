@@ -1,16 +1,21 @@
 // Stand-in for AndroidX lifecycle's CloseableCoroutineScope behind viewModelScope (renamed p1.a_2).
 package p1;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
-public final class a_2 extends coroutines.TaskScope implements scopes.ClosableScope {
-    public a_2() {
-        super(CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(coroutines.Dispatching.main)));
+public final class a_2 implements scopes.ClosableScope {
+    private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
     }
 
     @Override
     public void close() {
-        CoroutineScopeKt.cancel(real, null);
+        CoroutineScopeKt.cancel(this, null);
     }
 }

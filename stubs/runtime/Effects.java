@@ -16,7 +16,7 @@ public final class Effects {
     }
 
     /**
-     * LaunchedEffect(key, block): block (a Function2) gets (coroutines.TaskScope, null) when first
+     * LaunchedEffect(key, block): block (a Function2) gets (kotlinx.coroutines.CoroutineScope, null) when first
      * composed and again when key changes; its coroutines are cancelled when it leaves.
      */
     public static void launchedEffect(compose.Composer composer, Object key, Object block) {
@@ -65,7 +65,7 @@ public final class Effects {
     }
 
     /** rememberCoroutineScope: a scope on the main looper, cancelled when it leaves the composition. */
-    public static coroutines.TaskScope rememberCoroutineScope(compose.Composer composer) {
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(compose.Composer composer) {
         Composer c = (Composer) composer;
         c.startGroup(SCOPE_KEY);
         Object slot = c.rememberedValue();
@@ -83,11 +83,11 @@ public final class Effects {
     /** A scope of the composition's main dispatcher with its own job under the composition's. */
     static final class ScopeHolder implements RememberObserver {
         final kotlinx.coroutines.Job job;
-        final coroutines.TaskScope scope;
+        final kotlinx.coroutines.CoroutineScope scope;
 
         ScopeHolder(RootComposition composition) {
             job = kotlinx.coroutines.JobKt.Job(composition.job);
-            scope = new coroutines.TaskScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composition.dispatcher.plus(job)));
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composition.dispatcher.plus(job));
         }
 
         @Override

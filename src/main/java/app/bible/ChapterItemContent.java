@@ -16,11 +16,11 @@ import java.util.List;
 public final class ChapterItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List chapters;
-    public final b4.x_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final w.d_2 pagerState;
     public final f0_2 onSelect;
 
-    public ChapterItemContent(List chapters, b4.x_2 state, w.d_2 pagerState, f0_2 onSelect, int variant) {
+    public ChapterItemContent(List chapters, kotlinx.coroutines.CoroutineScope state, w.d_2 pagerState, f0_2 onSelect, int variant) {
         super(4);
         this.variant = variant;
         this.chapters = chapters;
@@ -72,7 +72,7 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda impleme
                     U.p_2 clickableModifier = androidx.compose.ui.layout.a_2.a(modifier, callback);
                     composer.S(-1746271574);
                     boolean invalid2 = composer.i(this.state);
-                    b4.x_2 state = this.state;
+                    kotlinx.coroutines.CoroutineScope state = this.state;
                     boolean invalid3 = composer.g(this.pagerState);
                     w.d_2 pagerState = this.pagerState;
                     boolean invalid4 = composer.e(chapter);
@@ -123,7 +123,7 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda impleme
                     U.p_2 clickableModifier = androidx.compose.ui.layout.a_2.a(modifier, callback);
                     composer.S(-1746271574);
                     boolean invalid2 = composer.i(this.state);
-                    b4.x_2 state = this.state;
+                    kotlinx.coroutines.CoroutineScope state = this.state;
                     boolean invalid3 = composer.g(this.pagerState);
                     w.d_2 pagerState = this.pagerState;
                     boolean invalid4 = composer.e(chapter);

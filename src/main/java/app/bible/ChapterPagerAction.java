@@ -7,11 +7,11 @@ package app.bible;
  */
 public final class ChapterPagerAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final b4.x_2 state;
+    public final kotlinx.coroutines.CoroutineScope state;
     public final w.d_2 pagerState;
     public final int chapter;
 
-    public ChapterPagerAction(b4.x_2 state, w.d_2 pagerState, int chapter, int variant) {
+    public ChapterPagerAction(kotlinx.coroutines.CoroutineScope state, w.d_2 pagerState, int chapter, int variant) {
         this.variant = variant;
         this.state = state;
         this.pagerState = pagerState;

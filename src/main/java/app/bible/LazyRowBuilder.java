@@ -6,11 +6,11 @@ import java.util.List;
 
 public final class LazyRowBuilder implements kotlin.jvm.functions.Function1 {
     public final kotlin.jvm.internal.Ref.ObjectRef source;
-    public final coroutines.TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final lazystate.RowState holder;
     public final IntState target;
     public final int kind;
-    public LazyRowBuilder(kotlin.jvm.internal.Ref.ObjectRef source, coroutines.TaskScope scope, lazystate.RowState holder, IntState target, int kind) {
+    public LazyRowBuilder(kotlin.jvm.internal.Ref.ObjectRef source, kotlinx.coroutines.CoroutineScope scope, lazystate.RowState holder, IntState target, int kind) {
         this.kind = kind;
         this.source = source;
         this.scope = scope;

@@ -10,7 +10,7 @@ import androidx.lifecycle.a_2;
 
 import com.learnpersecond.pavitrabible.bibdatabase.VerseDatabase;
 
-import coroutines.Dispatching;
+import kotlinx.coroutines.Dispatchers;
 import coroutines.Launcher;
 
 import java.text.SimpleDateFormat;
@@ -77,7 +77,7 @@ public final class SavedVersesViewModel extends a_2 {
         ClosableScope scope = N_2.g(this);
         Launcher.launch(
                 2,
-                Dispatching.background,
+                Dispatchers.getIO(),
                 new InsertVerseCoroutine(chapterName, savedDate, verseText, this),
                 scope
         );

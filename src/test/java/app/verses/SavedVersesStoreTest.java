@@ -74,7 +74,7 @@ public class SavedVersesStoreTest {
         await(() -> vm.savedVerses.getValue() != null && ((List<?>) vm.savedVerses.getValue()).size() == 1);
         VerseBib verse = (VerseBib) ((List<?>) vm.savedVerses.getValue()).get(0);
 
-        b4.y_2.s(2, b4.G_2.b, new DeleteVerseCoroutine(vm, verse), N_2.g(vm));
+        b4.y_2.s(2, kotlinx.coroutines.Dispatchers.getIO(), new DeleteVerseCoroutine(vm, verse), N_2.g(vm));
         await(() -> Boolean.TRUE.equals(vm.saveStatus.getValue()) && ((List<?>) vm.savedVerses.getValue()).isEmpty());
         assertTrue(rows(vm).isEmpty());
     }

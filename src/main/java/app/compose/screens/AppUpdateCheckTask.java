@@ -9,7 +9,7 @@ import appupdate.AppUpdateManager;
 import kotlin.Unit;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import tasks.AppUpdateInfoTask;
 import tasks.OnSuccessListener;

@@ -27,7 +27,7 @@ public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functi
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((DeleteToastEffect) h((G3.c_2) completion,
-                (b4.x_2) scope)).o(kotlin.Unit.INSTANCE);
+                (kotlinx.coroutines.CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.content.Intent;
 
 import androidx.lifecycle.N_2;
 
-import b4.G_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class ShareIntentLauncher implements kotlin.jvm.functions.Function0
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verse, "verse");
                 // Delete the verse in the view model's scope on a background dispatcher.
                 p1.a_2 scope = N_2.g(viewModel);
-                b4.y_2.s(2, G_2.b, new DeleteVerseCoroutine(viewModel, verse), scope);
+                b4.y_2.s(2, Dispatchers.getIO(), new DeleteVerseCoroutine(viewModel, verse), scope);
                 break;
             }
 

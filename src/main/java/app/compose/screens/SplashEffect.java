@@ -16,7 +16,7 @@ public final class SplashEffect extends I3.i_2 implements kotlin.jvm.functions.F
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SplashEffect) h((G3.c_2) completion, (b4.x_2) scope)).o(kotlin.Unit.INSTANCE);
+        return ((SplashEffect) h((G3.c_2) completion, (kotlinx.coroutines.CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -269,7 +269,7 @@ public final class X1_2 {
         }
         c.p(false);
         lazystate.RowState pagerState = (lazystate.RowState) pager;
-        coroutines.TaskScope scope = runtime.Effects.rememberCoroutineScope(c);
+        kotlinx.coroutines.CoroutineScope scope = runtime.Effects.rememberCoroutineScope(c);
         c.S(-1464256199);
         Object list = c.H();
         if (list == H.k_2.a) {
