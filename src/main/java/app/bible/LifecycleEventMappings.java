@@ -5,20 +5,20 @@ package app.bible;
  * no switch case.
  */
 public abstract class LifecycleEventMappings {
-    public static final int[] $SwitchMap$androidx$lifecycle$o_2;
+    public static final int[] $SwitchMap$androidx$lifecycle$Lifecycle$Event;
 
     static {
-        int[] iArr = new int[androidx.lifecycle.o_2.values().length];
+        int[] iArr = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            iArr[androidx.lifecycle.o_2.ON_START.ordinal()] = 1;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime; leave unmapped
         }
         try {
-            iArr[androidx.lifecycle.o_2.ON_STOP.ordinal()] = 2;
+            iArr[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
             // constant absent at runtime; leave unmapped
         }
-        $SwitchMap$androidx$lifecycle$o_2 = iArr;
+        $SwitchMap$androidx$lifecycle$Lifecycle$Event = iArr;
     }
 }
