@@ -23,7 +23,7 @@ public final class DisposableEffectHandle implements compose.EffectResult {
     case 0: { ((androidx.lifecycle.LifecycleOwner)owner).getLifecycle().removeObserver((WindowFlagObserver)key);
     Window w=(Window)state;
     if (w!=null)
-    w.clearFlags(128);
+    w.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     return; }
     default: { saveable.StateHolder r=(saveable.StateHolder)owner;
     collection.KeyMap registries=r.registries;

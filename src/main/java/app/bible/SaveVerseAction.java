@@ -56,7 +56,7 @@ public final class SaveVerseAction implements kotlin.jvm.functions.Function0 {
                 // Reference in the form "<book> <chapter>:<verse>"
                 String verseID = bookName + " " + chapter + ":" + verse;
                 versesStore.saveVerse(verseText, verseID);
-                android.widget.Toast.makeText(context, "Verse saved successfully", 0).show();
+                android.widget.Toast.makeText(context, "Verse saved successfully", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // Same steps as case 0, with bookData read as BookData2.
@@ -75,7 +75,7 @@ public final class SaveVerseAction implements kotlin.jvm.functions.Function0 {
                 }
                 String verseID2 = bookName2 + " " + chapter2 + ":" + verse2;
                 versesStore.saveVerse(verseText2, verseID2);
-                android.widget.Toast.makeText(context, "Verse saved successfully", 0).show();
+                android.widget.Toast.makeText(context, "Verse saved successfully", android.widget.Toast.LENGTH_SHORT).show();
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -12,15 +12,15 @@ public final class WindowFlagObserver implements androidx.lifecycle.LifecycleEve
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
     switch (this.kind) {
-    // 128 keeps the screen on while the owner is started
+    // kind 0 keeps the screen on while the owner is started
     case 0: { Window receiver=(Window)target;
     switch (event) {
     // Window is null when the view's context is not an Activity, so both branches check it.
     case ON_START: if (receiver!=null)
-    receiver.addFlags(128);
+    receiver.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     break;
     case ON_STOP: if (receiver!=null)
-    receiver.clearFlags(128);
+    receiver.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     break;
     default: break; } return; }
     // Other kinds mirror start and stop into started; other events leave it unchanged.

@@ -45,8 +45,7 @@ public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functi
     public final Object o(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (((Boolean) this.$verses.getValue()).booleanValue()) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this.$context, "Verse deleted successfully", 0).show();
+            Toast.makeText(this.$context, "Verse deleted successfully", Toast.LENGTH_SHORT).show();
             // Reset the flag so the toast is shown only once per deletion.
             this.$viewModel.saveStatus.f(Boolean.FALSE);
         }
