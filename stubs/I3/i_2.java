@@ -1,14 +1,21 @@
-// Stand-in for Kotlin's SuspendLambda (renamed I3.i_2): h = create, o = invokeSuspend.
+// Stand-in for Kotlin's SuspendLambda as the renamed code extends it (renamed I3.i_2): h = create, o = invokeSuspend.
 package I3;
 
-public abstract class i_2 extends kotlin.jvm.internal.Lambda implements G3.c_2 {
-    public i_2(int arity, G3.c_2 completion) {
-        super(arity);
+import kotlin.coroutines.Continuation;
+
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
     /** create */
-    public abstract G3.c_2 h(G3.c_2 completion, Object value);
+    public abstract Continuation h(Continuation completion, Object value);
 
     /** invokeSuspend */
     public abstract Object o(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return o(result);
+    }
 }

@@ -2,5 +2,5 @@
 package e4;
 
 public interface e {
-    Object a(Object value, G3.c_2 continuation);
+    Object a(Object value, kotlin.coroutines.Continuation continuation);
 }

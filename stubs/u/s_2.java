@@ -6,7 +6,7 @@ public final class s_2 implements kotlin.jvm.functions.Function2 {
     private final int index;
     private final int offset;
 
-    public s_2(x_2 state, int index, int offset, G3.c_2 continuation) {
+    public s_2(x_2 state, int index, int offset, kotlin.coroutines.Continuation continuation) {
         this.state = state;
         this.index = index;
         this.offset = offset;

@@ -11,7 +11,7 @@ public class x_2 {
     }
 
     /** scroll(priority, block, continuation): runs the block at once with this state as its scroll scope. */
-    public Object c(n.X_2 priority, kotlin.jvm.functions.Function2 block, G3.c_2 continuation) {
+    public Object c(n.X_2 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(this, continuation);
     }
 }

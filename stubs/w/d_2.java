@@ -21,14 +21,14 @@ public class d_2 {
     }
 
     /** scrollToPage(page): moves to the page at once (clamped to the pages there are). */
-    public Object scrollToPage(int page, G3.c_2 continuation) {
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         int last = Math.max(0, getPageCount() - 1);
         currentPage.setValue(Math.max(0, Math.min(page, last)));
         return kotlin.Unit.INSTANCE;
     }
 
     /** animateScrollToPage(page): nothing is animated, so the same as scrollToPage. */
-    public Object animateScrollToPage(int page, G3.c_2 continuation) {
+    public Object animateScrollToPage(int page, kotlin.coroutines.Continuation continuation) {
         return scrollToPage(page, continuation);
     }
 }

@@ -18,7 +18,7 @@ public final class MenuPressHandler implements PointerInputEventHandler, kotlin.
     }
 
     @Override
-    public final Object invoke(PointerInputScope $this$pointerInput, G3.c_2 continuation) {
+    public final Object invoke(PointerInputScope $this$pointerInput, kotlin.coroutines.Continuation continuation) {
         Object result = $this$pointerInput.detectTapGestures(this, null);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }

@@ -8,8 +8,7 @@ import u.x_2;
 
 import u.s_2;
 
-import G3.c_2;
-
+import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
@@ -33,7 +32,7 @@ public final class ScrollToCenterCollector implements e {
     }
 
     @Override
-    public final Object a(Object obj, c_2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();

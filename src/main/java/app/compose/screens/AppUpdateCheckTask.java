@@ -7,7 +7,7 @@ import com.learnpersecond.pavitrabible.MainActivity;
 import adapters.CallbackAdapter;
 import appupdate.AppUpdateManager;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
@@ -20,7 +20,7 @@ import updates.AppUpdateManagerFactory;
  * Coroutine body that requests update info and passes the result to an AppUpdateListener of kind
  * 1, so the listener's default branch applies.
  */
-public final class AppUpdateCheckTask extends SuspendLambda implements Function2 {
+public final class AppUpdateCheckTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
 
     public AppUpdateCheckTask(MainActivity activity, Continuation continuation) {

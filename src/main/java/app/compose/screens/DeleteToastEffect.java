@@ -12,12 +12,12 @@ import app.verses.SavedVersesViewModel;
  * Coroutine body that reads a flag once and, if it is true, shows a toast and clears verseDeleted.
  * $verses must hold a Boolean, not a list.
  */
-public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functions.Function2 {
+public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final SavedVersesViewModel $viewModel;
     public final Z_2 $verses;
 
-    public DeleteToastEffect(Context $context, SavedVersesViewModel $viewModel, Z_2 $verses, G3.c_2 continuation) {
+    public DeleteToastEffect(Context $context, SavedVersesViewModel $viewModel, Z_2 $verses, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = $context;
         this.$viewModel = $viewModel;
@@ -26,12 +26,12 @@ public final class DeleteToastEffect extends I3.i_2 implements kotlin.jvm.functi
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((DeleteToastEffect) h((G3.c_2) completion,
+        return ((DeleteToastEffect) h((kotlin.coroutines.Continuation) completion,
                 (kotlinx.coroutines.CoroutineScope) scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final G3.c_2 h(G3.c_2 completion,
+    public final kotlin.coroutines.Continuation h(kotlin.coroutines.Continuation completion,
                         Object value) {
         Context context = this.$context;
         SavedVersesViewModel viewModel = this.$viewModel;

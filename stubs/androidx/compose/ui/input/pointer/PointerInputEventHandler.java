@@ -2,5 +2,5 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(PointerInputScope scope, G3.c_2 continuation);
+    Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation);
 }

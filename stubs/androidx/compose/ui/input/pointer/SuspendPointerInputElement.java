@@ -12,7 +12,6 @@ public final class SuspendPointerInputElement extends ui.Modifier.Element {
 
     /** One tap: runs the handler with a scope whose tap detector fires at once. */
     public void tap() {
-        handler.invoke(new PointerInputScope(), new G3.c_2() {
-        });
+        handler.invoke(new PointerInputScope(), null);
     }
 }
