@@ -224,12 +224,7 @@ public final class RootComposition {
         public Object invoke(Object c, Object changed) {
             Composer composer = (Composer) c;
             composer.startRestartGroup(ROOT_KEY);
-            Object block = content;
-            if (block instanceof kotlin.jvm.functions.Function2) {
-                ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
-            } else {
-                ((kotlin.jvm.functions.Function2) block).invoke(composer, Integer.valueOf(0));
-            }
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
             composer.endRestartGroup().updateScope(this);
             return kotlin.Unit.INSTANCE;
         }
