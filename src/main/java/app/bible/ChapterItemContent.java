@@ -16,15 +16,15 @@ import java.util.List;
 public final class ChapterItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final List chapters;
-    public final kotlinx.coroutines.CoroutineScope state;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w.d_2 pagerState;
     public final f0_2 onSelect;
 
-    public ChapterItemContent(List chapters, kotlinx.coroutines.CoroutineScope state, w.d_2 pagerState, f0_2 onSelect, int variant) {
+    public ChapterItemContent(List chapters, kotlinx.coroutines.CoroutineScope scope, w.d_2 pagerState, f0_2 onSelect, int variant) {
         super(4);
         this.variant = variant;
         this.chapters = chapters;
-        this.state = state;
+        this.scope = scope;
         this.pagerState = pagerState;
         this.onSelect = onSelect;
     }
@@ -71,8 +71,8 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda impleme
                     composer.p(false);
                     U.p_2 clickableModifier = androidx.compose.ui.layout.a_2.a(modifier, callback);
                     composer.S(-1746271574);
-                    boolean invalid2 = composer.i(this.state);
-                    kotlinx.coroutines.CoroutineScope state = this.state;
+                    boolean invalid2 = composer.i(this.scope);
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean invalid3 = composer.g(this.pagerState);
                     w.d_2 pagerState = this.pagerState;
                     boolean invalid4 = composer.e(chapter);
@@ -80,7 +80,7 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda impleme
                     // Every value the action captures must be in this check. A captured value left
                     // out would keep an outdated action after it changes.
                     if ((invalid2 | invalid3 | invalid4) || self3 == H.k_2.a) {
-                        self3 = new ChapterPagerAction(state, pagerState, chapter, 0);
+                        self3 = new ChapterPagerAction(scope, pagerState, chapter, 0);
                         composer.c0(self3);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) self3;
@@ -122,14 +122,14 @@ public final class ChapterItemContent extends kotlin.jvm.internal.Lambda impleme
                     composer.p(false);
                     U.p_2 clickableModifier = androidx.compose.ui.layout.a_2.a(modifier, callback);
                     composer.S(-1746271574);
-                    boolean invalid2 = composer.i(this.state);
-                    kotlinx.coroutines.CoroutineScope state = this.state;
+                    boolean invalid2 = composer.i(this.scope);
+                    kotlinx.coroutines.CoroutineScope scope = this.scope;
                     boolean invalid3 = composer.g(this.pagerState);
                     w.d_2 pagerState = this.pagerState;
                     boolean invalid4 = composer.e(chapter);
                     Object self3 = composer.H();
                     if ((invalid2 | invalid3 | invalid4) || self3 == H.k_2.a) {
-                        self3 = new ChapterPagerAction(state, pagerState, chapter, 1);
+                        self3 = new ChapterPagerAction(scope, pagerState, chapter, 1);
                         composer.c0(self3);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) self3;

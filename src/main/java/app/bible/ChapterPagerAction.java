@@ -7,13 +7,13 @@ package app.bible;
  */
 public final class ChapterPagerAction implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final kotlinx.coroutines.CoroutineScope state;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final w.d_2 pagerState;
     public final int chapter;
 
-    public ChapterPagerAction(kotlinx.coroutines.CoroutineScope state, w.d_2 pagerState, int chapter, int variant) {
+    public ChapterPagerAction(kotlinx.coroutines.CoroutineScope scope, w.d_2 pagerState, int chapter, int variant) {
         this.variant = variant;
-        this.state = state;
+        this.scope = scope;
         this.pagerState = pagerState;
         this.chapter = chapter;
     }
@@ -21,7 +21,7 @@ public final class ChapterPagerAction implements kotlin.jvm.functions.Function0,
     @Override
     public final Object invoke() {
         // 3: neither a context nor a start mode is given.
-        b4.y_2.s(3, null, this, this.state);
+        b4.y_2.s(3, null, this, this.scope);
         return kotlin.Unit.INSTANCE;
     }
 
