@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.qC;
  */
 public final class ChapterPagerContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
-    public final kotlin.jvm.internal.Ref.ObjectRef scope;
+    public final kotlin.jvm.internal.Ref.ObjectRef verseLists;
 
     public final Object bookData;
 
@@ -16,9 +16,9 @@ public final class ChapterPagerContent implements kotlin.jvm.functions.Function4
     public final app.verses.SavedVersesViewModel versesStore;
     public final android.content.Context context;
 
-    public ChapterPagerContent(kotlin.jvm.internal.Ref.ObjectRef scope, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
+    public ChapterPagerContent(kotlin.jvm.internal.Ref.ObjectRef verseLists, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
         this.variant = variant;
-        this.scope = scope;
+        this.verseLists = verseLists;
         this.bookData = bookData;
         this.pagerState = pagerState;
         this.versesStore = versesStore;
@@ -72,11 +72,9 @@ public final class ChapterPagerContent implements kotlin.jvm.functions.Function4
         }
         t0.e setModifier = t0.f_2.c;
         H.b_2.s($composer, setModifier, materializedModifier);
-        kotlin.jvm.internal.Ref.ObjectRef lazyState = scope;
         U.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, 2);
         // The page index it becomes chapterIndex for every row, menu and action beneath this list.
-        // scope is passed on unchanged as the list's lazyState.
-        ChapterVerseList verseList = new ChapterVerseList(lazyState, it, book, pagerState, versesStore, context, 0);
+        ChapterVerseList verseList = new ChapterVerseList(verseLists, it, book, pagerState, versesStore, context, 0);
         a.a_2.b(modifier, null, null, null, null, null, false, null, verseList, $composer, 6, 510);
         $composer.p(true);
     }
@@ -111,9 +109,8 @@ public final class ChapterPagerContent implements kotlin.jvm.functions.Function4
         }
         t0.e setModifier = t0.f_2.c;
         H.b_2.s($composer, setModifier, materializedModifier);
-        kotlin.jvm.internal.Ref.ObjectRef lazyState = scope;
         U.p_2 modifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.b, 2);
-        ChapterVerseList verseList = new ChapterVerseList(lazyState, it, book, pagerState, versesStore, context, 1);
+        ChapterVerseList verseList = new ChapterVerseList(verseLists, it, book, pagerState, versesStore, context, 1);
         a.a_2.b(modifier, null, null, null, null, null, false, null, verseList, $composer, 6, 510);
         $composer.p(true);
     }

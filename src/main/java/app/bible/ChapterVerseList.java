@@ -10,7 +10,7 @@ import java.util.ArrayList;
  */
 public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
     public final int variant;
-    public final kotlin.jvm.internal.Ref.ObjectRef lazyState;
+    public final kotlin.jvm.internal.Ref.ObjectRef verseLists;
     public final int chapterIndex;
     public final Object bookData;
 
@@ -18,9 +18,9 @@ public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
     public final app.verses.SavedVersesViewModel versesStore;
     public final android.content.Context context;
 
-    public ChapterVerseList(kotlin.jvm.internal.Ref.ObjectRef lazyState, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
+    public ChapterVerseList(kotlin.jvm.internal.Ref.ObjectRef verseLists, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
         this.variant = variant;
-        this.lazyState = lazyState;
+        this.verseLists = verseLists;
         this.chapterIndex = chapterIndex;
         this.bookData = bookData;
         this.pagerState = pagerState;
@@ -36,12 +36,12 @@ public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
             case 0: {
                 // chapterIndex must be in range for book.verses; the count is that chapter's verses.
                 int count = ((ArrayList) ((BookData) this.bookData).verses.get(chapterIndex)).size();
-                qC.v(LazyColumn, count, new P.e(-1407426338, new VerseListItems(lazyState, chapterIndex, bookData, pagerState, versesStore, context, 0), true));
+                qC.v(LazyColumn, count, new P.e(-1407426338, new VerseListItems(verseLists, chapterIndex, bookData, pagerState, versesStore, context, 0), true));
                 break;
             }
             default: {
                 int count = ((ArrayList) ((BookData2) this.bookData).verses.get(chapterIndex)).size();
-                qC.v(LazyColumn, count, new P.e(1184063071, new VerseListItems(lazyState, chapterIndex, bookData, pagerState, versesStore, context, 1), true));
+                qC.v(LazyColumn, count, new P.e(1184063071, new VerseListItems(verseLists, chapterIndex, bookData, pagerState, versesStore, context, 1), true));
                 break;
             }
         }

@@ -7,18 +7,18 @@ import com.google.android.gms.internal.ads.qC;
 import java.util.ArrayList;
 
 /**
- * Body of one verse card in a row: the verse number, then its text. lazyState holds the book's
+ * Body of one verse card in a row: the verse number, then its text. verseLists holds the book's
  * verses (verses[chapter][verse]); both variants read it the same way.
  */
 public final class VerseCardContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
-    public final kotlin.jvm.internal.Ref.ObjectRef lazyState;
+    public final kotlin.jvm.internal.Ref.ObjectRef verseLists;
     public final int chapterIndex;
     public final int verseIndex;
 
-    public VerseCardContent(kotlin.jvm.internal.Ref.ObjectRef lazyState, int chapterIndex, int verseIndex, int variant) {
+    public VerseCardContent(kotlin.jvm.internal.Ref.ObjectRef verseLists, int chapterIndex, int verseIndex, int variant) {
         this.variant = variant;
-        this.lazyState = lazyState;
+        this.verseLists = verseLists;
         this.chapterIndex = chapterIndex;
         this.verseIndex = verseIndex;
     }
@@ -53,7 +53,7 @@ public final class VerseCardContent implements kotlin.jvm.functions.Function3 {
             H0_2.b(number, null, B3.a_2.g, J2.a_2.G(16), G0.u_2.A, B3.d_2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1772928, 0, 130962);
             J2.a_2.f(composer, androidx.compose.foundation.layout.b_2.m(U.m_2.a, 8));
             // chapterIndex and verseIndex must be in range for the held verses, or get throws.
-            String text = (String) ((ArrayList) ((ArrayList) lazyState.element).get(chapterIndex)).get(verseIndex);
+            String text = (String) ((ArrayList) ((ArrayList) verseLists.element).get(chapterIndex)).get(verseIndex);
             H0_2.b(text, null, b0.q_2.b, J2.a_2.G(18), null, B3.d_2.b, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             composer.p(true);
         } else {

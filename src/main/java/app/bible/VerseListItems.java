@@ -12,7 +12,7 @@ import com.google.android.gms.internal.ads.qC;
  */
 public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     public final int variant;
-    public final kotlin.jvm.internal.Ref.ObjectRef lazyState;
+    public final kotlin.jvm.internal.Ref.ObjectRef verseLists;
     public final int chapterIndex;
     public final Object bookData;
 
@@ -20,9 +20,9 @@ public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     public final app.verses.SavedVersesViewModel versesStore;
     public final android.content.Context context;
 
-    public VerseListItems(kotlin.jvm.internal.Ref.ObjectRef lazyState, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
+    public VerseListItems(kotlin.jvm.internal.Ref.ObjectRef verseLists, int chapterIndex, Object bookData, w.d_2 pagerState, app.verses.SavedVersesViewModel versesStore, android.content.Context context, int variant) {
         this.variant = variant;
-        this.lazyState = lazyState;
+        this.verseLists = verseLists;
         this.chapterIndex = chapterIndex;
         this.bookData = bookData;
         this.pagerState = pagerState;
@@ -131,7 +131,7 @@ public final class VerseListItems implements kotlin.jvm.functions.Function4 {
             n0.g_2 unusedDefault = n0.s_2.a;
             // The row index it is handed to VerseCardContent, so the card and its menu refer to
             // the same verse.
-            E.o0_2.d(modifier.b(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(412071265, new VerseCardContent(lazyState, chapterIndex, it, 0), composer), composer, 196608, 26);
+            E.o0_2.d(modifier.b(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(412071265, new VerseCardContent(verseLists, chapterIndex, it, 0), composer), composer, 196608, 26);
             // Read on every pass, so a change to menuExpanded updates whether the menu is shown.
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.S(5004770);
@@ -230,7 +230,7 @@ public final class VerseListItems implements kotlin.jvm.functions.Function4 {
             PointerInputEventHandler handler = (PointerInputEventHandler) it7;
             composer.p(false);
             n0.g_2 unusedDefault = n0.s_2.a;
-            E.o0_2.d(modifier.b(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(1841107511, new VerseCardContent(lazyState, chapterIndex, it, 1), composer), composer, 196608, 26);
+            E.o0_2.d(modifier.b(new SuspendPointerInputElement(kotlin.Unit.INSTANCE, null, handler, 6)), null, E.o0_2.g(b0.q_2.h, composer, 6), null, P.k_2.d(1841107511, new VerseCardContent(verseLists, chapterIndex, it, 1), composer), composer, 196608, 26);
             boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
             composer.S(5004770);
             Object it14 = composer.H();
