@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.qC;
 
 /**
  * Page body for the horizontal chapter pager: a box holding the verse list for page it. A variant
- * of 0 reads bookData as BookData; any other value reads it as BookData2.
+ * of 0 reads bookData as BookData; any other value reads it as NewBookData.
  */
 public final class ChapterPagerContent implements kotlin.jvm.functions.Function4 {
     public final int variant;
@@ -80,13 +80,13 @@ public final class ChapterPagerContent implements kotlin.jvm.functions.Function4
     }
 
     /**
-     * Mirrors invoke, but reads bookData as BookData2 and creates a variant 1 list. The variant
+     * Mirrors invoke, but reads bookData as NewBookData and creates a variant 1 list. The variant
      * must match the cast used further down.
      */
     public final void invoke2(w.w_2 $this$HorizontalPager, int it, H.q_2 $composer, int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         U.h_2 alignment = U.c_2.y;
-        BookData2 book = (BookData2) this.bookData;
+        NewBookData book = (NewBookData) this.bookData;
         r0.E_2 rememberBoxMeasurePolicy = s.l_2.d(alignment, false);
         int compositeKeyHashCode = $composer.P_3;
         H.m0_2 localMap = $composer.m();

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * The verse list of one chapter page: one VerseListItems row per verse of chapterIndex. A variant
- * of 0 reads bookData as BookData; any other value reads it as BookData2.
+ * of 0 reads bookData as BookData; any other value reads it as NewBookData.
  */
 public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
     public final int variant;
@@ -40,7 +40,7 @@ public final class ChapterVerseList implements kotlin.jvm.functions.Function1 {
                 break;
             }
             default: {
-                int count = ((ArrayList) ((BookData2) this.bookData).verses.get(chapterIndex)).size();
+                int count = ((ArrayList) ((NewBookData) this.bookData).verses.get(chapterIndex)).size();
                 qC.v(LazyColumn, count, new P.e(1184063071, new VerseListItems(verseLists, chapterIndex, bookData, pagerState, versesStore, context, 1), true));
                 break;
             }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /**
  * Click handler for a verse menu's save item. A variant of 0 reads bookData as BookData; any other
- * value reads it as BookData2. Apart from that cast, both branches behave the same.
+ * value reads it as NewBookData. Apart from that cast, both branches behave the same.
  */
 public final class SaveVerseAction implements kotlin.jvm.functions.Function0 {
     public final int variant;
@@ -59,8 +59,8 @@ public final class SaveVerseAction implements kotlin.jvm.functions.Function0 {
                 android.widget.Toast.makeText(context, "Verse saved successfully", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             default:
-                // Same steps as case 0, with bookData read as BookData2.
-                BookData2 book2 = (BookData2) this.bookData;
+                // Same steps as case 0, with bookData read as NewBookData.
+                NewBookData book2 = (NewBookData) this.bookData;
                 Boolean valueOf2 = java.lang.Boolean.valueOf(false);
                 menuExpanded.setValue(valueOf2);
                 String verseText2 = "";

@@ -3,7 +3,7 @@ package app.bible;
 import java.util.ArrayList;
 
 /**
- * Click handler for a verse menu's share item. The variant picks the BookData or BookData2 cast,
+ * Click handler for a verse menu's share item. The variant picks the BookData or NewBookData cast,
  * just as in SaveVerseAction.
  */
 public final class ShareVerseAction implements kotlin.jvm.functions.Function0 {
@@ -54,8 +54,8 @@ public final class ShareVerseAction implements kotlin.jvm.functions.Function0 {
                 context.startActivity(shareChooserIntent);
                 break;
             default:
-                // Same steps as case 0, with bookData read as BookData2.
-                BookData2 book2 = (BookData2) this.bookData;
+                // Same steps as case 0, with bookData read as NewBookData.
+                NewBookData book2 = (NewBookData) this.bookData;
                 Boolean valueOf2 = false;
                 menuExpanded.setValue(valueOf2);
                 String bookName2 = book2 != null ? book2.name : null;

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.ads.qC;
 /**
  * One row of a chapter's verse list: a card with a pointer handler, a dropdown menu shown while
  * menuExpanded is true, and spacing calls around them. A variant of 0 reads bookData as BookData;
- * any other value reads it as BookData2.
+ * any other value reads it as NewBookData.
  */
 public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     public final int variant;
@@ -156,7 +156,7 @@ public final class VerseListItems implements kotlin.jvm.functions.Function4 {
     }
 
     /**
-     * Mirrors items, but reads bookData as BookData2 and uses variant 1 helpers with their own
+     * Mirrors items, but reads bookData as NewBookData and uses variant 1 helpers with their own
      * P.k_2.d keys. The two variants must stay aligned.
      */
     public final void items2(u.d_2 $this$items, int it, H.q_2 composer, int $changed) {
@@ -178,7 +178,7 @@ public final class VerseListItems implements kotlin.jvm.functions.Function4 {
             }
             H.Z_2 menuExpanded = (H.Z_2) it3;
             composer.p(false);
-            BookData2 book = (BookData2) this.bookData;
+            NewBookData book = (NewBookData) this.bookData;
             s.q_2 rememberColumnMeasurePolicy = s.p_2.a(s.h_2.c, U.c_2.G, composer, 0);
             int compositeKeyHashCode = composer.P_3;
             H.m0_2 localMap = composer.m();

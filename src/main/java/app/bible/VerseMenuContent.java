@@ -3,7 +3,7 @@ package app.bible;
 /**
  * Body of a verse's dropdown menu: a save item, then a call to E.o0_2.e, then a share item. A
  * variant of 0 uses BookData, the MenuComposables texts and icons, and variant 0 actions. Any
- * other value uses BookData2, the alt texts and icons, and variant 1 actions.
+ * other value uses NewBookData, the alt texts and icons, and variant 1 actions.
  */
 public final class VerseMenuContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
@@ -97,11 +97,11 @@ public final class VerseMenuContent implements kotlin.jvm.functions.Function3 {
     }
 
     /**
-     * Mirrors DropdownMenu, but reads bookData as BookData2, uses the alt texts and icons, and
+     * Mirrors DropdownMenu, but reads bookData as NewBookData, uses the alt texts and icons, and
      * builds variant 1 actions.
      */
     public final void DropdownMenu2(s.r_2 ColumnScope2, H.q_2 dropdownContentComposer, int changed) {
-        BookData2 book = (BookData2) this.bookData;
+        NewBookData book = (NewBookData) this.bookData;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(ColumnScope2, "$this$DropdownMenu");
         if ((changed & 17) == 16 && dropdownContentComposer.x()) {
             dropdownContentComposer.N();
@@ -113,11 +113,11 @@ public final class VerseMenuContent implements kotlin.jvm.functions.Function3 {
             boolean z3 = dropdownContentComposer.e(chapterIndex);
             boolean z4 = dropdownContentComposer.i(versesStore);
             boolean z5 = dropdownContentComposer.i(context);
-            BookData2 bookData = (BookData2) this.bookData;
+            NewBookData bookData = (NewBookData) this.bookData;
             Object it = dropdownContentComposer.H();
             H.V_2 companion = H.k_2.a;
             if ((z | z2 | z3 | z4 | z5) || it == companion) {
-                // Variant 1 must match the BookData2 cast, or SaveVerseAction's cast throws when
+                // Variant 1 must match the NewBookData cast, or SaveVerseAction's cast throws when
                 // the action runs.
                 SaveVerseAction saveAction = new SaveVerseAction(bookData, pagerState, verseIndex, chapterIndex, versesStore, context, menuExpanded, 1);
                 dropdownContentComposer.c0(saveAction);
@@ -133,7 +133,7 @@ public final class VerseMenuContent implements kotlin.jvm.functions.Function3 {
             boolean z7 = dropdownContentComposer.e(verseIndex);
             boolean z8 = dropdownContentComposer.e(chapterIndex);
             boolean z9 = dropdownContentComposer.i(context);
-            BookData2 bookData2 = (BookData2) this.bookData;
+            NewBookData bookData2 = (NewBookData) this.bookData;
             it = dropdownContentComposer.H();
             if (z6 | z7 | z8 | z9 || it == companion) {
                 ShareVerseAction shareAction = new ShareVerseAction(bookData2, pagerState, verseIndex, chapterIndex, context, menuExpanded, 1);

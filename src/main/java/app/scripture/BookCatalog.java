@@ -3,7 +3,7 @@ package app.scripture;
 import android.content.Context;
 
 import app.bible.BookData;
-import app.bible.BookData2;
+import app.bible.NewBookData;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -98,9 +98,9 @@ public abstract class BookCatalog {
     }
 
     /** Loads the New-Testament book at position (0-based), named from TitleLists.secondTitles. */
-    public static BookData2 loadNew(Context context, int position) {
+    public static NewBookData loadNew(Context context, int position) {
         ArrayList verses = read(context, (String) newBooks.get(position));
-        return new BookData2(chapterNumbers(verses), verses, (String) TitleLists.secondTitles.get(position));
+        return new NewBookData(chapterNumbers(verses), verses, (String) TitleLists.secondTitles.get(position));
     }
 
     /** The asset's chapters, each a list of its verse texts. */

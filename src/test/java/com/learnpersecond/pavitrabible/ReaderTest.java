@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import app.bible.BookData;
-import app.bible.BookData2;
+import app.bible.NewBookData;
 import app.scripture.BookCatalog;
 import app.scripture.TitleLists;
 import app.verses.VerseBib;
@@ -72,7 +72,7 @@ public class ReaderTest {
 
     @Test
     public void newTestamentReaderSharesFromItsLastChapter() {
-        BookData2 book = BookCatalog.loadNew(RuntimeEnvironment.getApplication(), 0);
+        NewBookData book = BookCatalog.loadNew(RuntimeEnvironment.getApplication(), 0);
         int last = book.chapters.size();
         String verse = (String) ((List) book.verses.get(last - 1)).get(0);
         NewContainer reader = AppDriver.start(NewContainer.class, "bookPosition", 0);

@@ -215,7 +215,7 @@ public final class X1_2 {
         }
     }
 
-    /** The New-Testament reader (NewContainer): the book at position (BookData2, variant 1). */
+    /** The New-Testament reader (NewContainer): the book at position (NewBookData, variant 1). */
     public static void g(int position, compose.Composer composer, int changed) {
         H.q_2 c = ((H.q_2) composer).startRestartGroup(-470167402);
         int dirty = changed;
@@ -233,7 +233,7 @@ public final class X1_2 {
                 c.c0(book);
             }
             c.p(false);
-            app.bible.BookData2 bookData = (app.bible.BookData2) book;
+            app.bible.NewBookData bookData = (app.bible.NewBookData) book;
             reader(c, context, bookData, bookData.chapters, bookData.verses, bookData.name, 1);
         } else {
             c.N();
@@ -246,7 +246,7 @@ public final class X1_2 {
 
     /**
      * The body of both readers: the title line, the chapter row and a pager with one page per
-     * chapter. The variant picks the BookData (0) or BookData2 (1) helpers.
+     * chapter. The variant picks the BookData (0) or NewBookData (1) helpers.
      */
     private static void reader(H.q_2 c, android.content.Context context, Object book, java.util.ArrayList chapters, java.util.ArrayList verses, String name, int variant) {
         androidx.lifecycle.Y_2 owner = o1.a_2.a(c);

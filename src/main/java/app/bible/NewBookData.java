@@ -2,7 +2,7 @@ package app.bible;
 
 import java.util.ArrayList;
 
-public final class BookData2 {
+public final class NewBookData {
     public final ArrayList chapters;
     public final ArrayList verses;
     public final String name;
@@ -11,7 +11,7 @@ public final class BookData2 {
      * name is not passed to the checks, and hashCode calls name.hashCode(), so a null name makes
      * hashCode throw.
      */
-    public BookData2(ArrayList chapters, ArrayList verses, String name) {
+    public NewBookData(ArrayList chapters, ArrayList verses, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(chapters, "chapters");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verses, "verses");
         this.chapters = chapters;
@@ -20,7 +20,7 @@ public final class BookData2 {
     }
 
     public final boolean equals(Object object) {
-        return this == object || !(!(object instanceof BookData2) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, ((BookData2) object).chapters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.verses, ((BookData2) object).verses) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((BookData2) object).name));
+        return this == object || !(!(object instanceof NewBookData) || !kotlin.jvm.internal.Intrinsics.areEqual(this.chapters, ((NewBookData) object).chapters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.verses, ((NewBookData) object).verses) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((NewBookData) object).name));
     }
 
     /**
