@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
-import closing.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import livedata.LiveDataContainer;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
@@ -57,7 +57,7 @@ public final class InvalidationWatcher {
                         changed.add(table);
                     }
                 } finally {
-                    CloseHelper.close(count, null);
+                    AutoCloseableKt.closeFinally(count, null);
                 }
                 if (changed.contains(table)) {
                     SqlHelpers.execute(connection, "DELETE FROM `watch_log_" + table + "`");

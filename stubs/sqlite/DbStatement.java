@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class DbStatement {
+public final class DbStatement implements AutoCloseable {
     private final SQLiteDatabase database;
     private final String sql;
     private final boolean query;

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import closing.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import schema.SchemaColumn;
 import schema.SchemaTable;
 import sqlite.DbConnection;
@@ -21,7 +21,7 @@ public final class SqlHelpers {
         try {
             statement.step();
         } finally {
-            CloseHelper.close(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
     }
 
@@ -38,7 +38,7 @@ public final class SqlHelpers {
                         statement.getText(3), statement.getLong(2) != 0));
             }
         } finally {
-            CloseHelper.close(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         Set<String> foreignKeys = readRows(connection,
                 "SELECT \"table\", \"from\", \"to\" FROM pragma_foreign_key_list(?)", 3, table);
@@ -62,7 +62,7 @@ public final class SqlHelpers {
                 rows.add("{" + row + "}");
             }
         } finally {
-            CloseHelper.close(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         return rows;
     }

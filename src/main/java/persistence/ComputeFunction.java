@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.verses.VerseBib;
 
-import closing.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -33,7 +33,7 @@ public final class ComputeFunction implements Function1 {
                 verses.add(new VerseBib((int) stmt.getLong(0), stmt.getText(1), stmt.getText(2), stmt.getText(3)));
             }
         } finally {
-            CloseHelper.close(stmt, null);
+            AutoCloseableKt.closeFinally(stmt, null);
         }
         return verses;
     }

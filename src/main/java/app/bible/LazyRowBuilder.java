@@ -24,7 +24,7 @@ public final class LazyRowBuilder implements kotlin.jvm.functions.Function1 {
     // ChapterItemContent.
     switch (this.kind) {
     case 0: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
-    List items=collections.ListUtils.toList((Iterable)source.element);
+    List items=kotlin.collections.CollectionsKt.toList((Iterable)source.element);
     // The interval length comes from this same list, so indices given to getter and content stay
     // within its bounds.
     int size=items.size();
@@ -34,7 +34,7 @@ public final class LazyRowBuilder implements kotlin.jvm.functions.Function1 {
     receiver.intervals.addInterval(size, new lazylist.ItemContent(getter, new lambdas.ComposableBlock(-632812321, content, true)));
     return kotlin.Unit.INSTANCE; }
     default: { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$LazyRow");
-    List items=collections.ListUtils.toList((Iterable)source.element);
+    List items=kotlin.collections.CollectionsKt.toList((Iterable)source.element);
     int size=items.size();
     ListItemGetter getter=new ListItemGetter(0, items);
     ChapterItemContent content=new ChapterItemContent(items, scope, holder, target, 0);

@@ -3,9 +3,7 @@ package app.verses;
 import adapters.DeleteAdapter;
 import adapters.InsertAdapter;
 
-import closing.CloseHelper;
-
-import common.Lists;
+import kotlin.jdk7.AutoCloseableKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -44,10 +42,10 @@ public final class VerseWriteAction implements Function1 {
                     _stmt.bindLong(verse.id);
                     _stmt.step();
                 } catch (Throwable error) {
-                    CloseHelper.close(_stmt, error);
+                    AutoCloseableKt.closeFinally(_stmt, error);
                     throw error;
                 }
-                CloseHelper.close(_stmt, null);
+                AutoCloseableKt.closeFinally(_stmt, null);
               // changes() counts rows touched by the most recent statement on this connection, so
               // it must directly follow the delete.
               DbStatement _stmt1 = _connection.prepare("SELECT changes()");
@@ -56,10 +54,10 @@ public final class VerseWriteAction implements Function1 {
                     _stmt1.step();
                     long l=_stmt1.getLong(0);
                 } catch (Throwable error) {
-                    CloseHelper.close(_stmt1, error);
+                    AutoCloseableKt.closeFinally(_stmt1, error);
                     throw error;
                 }
-                CloseHelper.close(_stmt1, null);
+                AutoCloseableKt.closeFinally(_stmt1, null);
             }
             default ->{   //insertAdapter
                 VerseBib verse = this.verse;
@@ -76,12 +74,12 @@ public final class VerseWriteAction implements Function1 {
                     _stmt.bindText( verse.chapterName,4);
                    _stmt.step();
                 } catch (Throwable error) {
-                    CloseHelper.close(_stmt, error);
+                    AutoCloseableKt.closeFinally(_stmt, error);
                     throw error;
                 }
-                CloseHelper.close(_stmt, null);
+                AutoCloseableKt.closeFinally(_stmt, null);
             }
         }
-        return Lists.unit;   // always the unit value
+        return kotlin.Unit.INSTANCE;   // always the unit value
     }
 }

@@ -35,7 +35,6 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import app.verses.VerseBib;
 import app.verses.SavedVersesViewModel;
-import strings.Strings;
 import style.TextAlignValue;
 import theme.AppColors;
 import theme.AppFonts;
@@ -161,7 +160,7 @@ public final class VerseCardContent implements Function3 {
             long lineHeight = Dimens.sp(28);
             TextLegacy.Text(text, null, textColor, textSize, null, font, 0L, new TextAlignValue(4), lineHeight, 0, false, 0, 0, null, composer, 1576320, 6, 129458);
             Dimens.Spacer(composer, androidx.compose.foundation.layout.b_2.e(modifierCompanion, spacing));
-            String savedOn = Strings.concat("Saved on: ", ((VerseBib) ((List) verseState.getValue()).get(index)).savedDate);
+            String savedOn = kotlin.jvm.internal.Intrinsics.stringPlus("Saved on: ", ((VerseBib) ((List) verseState.getValue()).get(index)).savedDate);
             long savedOnSize = Dimens.sp(12);
             TextLegacy.Text(savedOn, null, Palette.Accent, savedOnSize, null, font, 0L, null, 0L, 0, false, 0, 0, null, composer, 1576320, 0, 130994);
             // Closes the text column; the actions column below is its sibling inside the row.

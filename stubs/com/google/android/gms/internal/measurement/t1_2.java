@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 import java.util.ArrayList;
 import java.util.List;
 
-import closing.CloseHelper;
+import kotlin.jdk7.AutoCloseableKt;
 import sqlite.DbConnection;
 import sqlite.DbStatement;
 import sqlutil.SqlHelpers;
@@ -26,7 +26,7 @@ public final class t1_2 {
                 }
             }
         } finally {
-            CloseHelper.close(statement, null);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         for (String name : names) {
             SqlHelpers.execute(connection, "DROP TRIGGER IF EXISTS `" + name + "`");
