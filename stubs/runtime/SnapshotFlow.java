@@ -14,19 +14,19 @@ public final class SnapshotFlow {
     }
 
     /**
-     * Emits the current value to collector (an e4.e FlowCollector) now and each distinct later
+     * Emits the current value to collector (a FlowCollector) now and each distinct later
      * value on the main looper. Collected inside a LaunchedEffect block, it stops when that effect
      * is cancelled.
      */
     public Object collect(Object collector) {
-        Collection collection = new Collection((e4.e) collector);
+        Collection collection = new Collection((kotlinx.coroutines.flow.FlowCollector) collector);
         if (Effects.running != null) Effects.running.whenCancelled(collection::cancel);
         collection.run();
         return kotlin.Unit.INSTANCE;
     }
 
     private final class Collection implements Snapshot.StateListener {
-        private final e4.e collector;
+        private final kotlinx.coroutines.flow.FlowCollector collector;
         private final Handler handler = new Handler(Looper.getMainLooper());
         private final LinkedHashSet<H.Z_2> reads = new LinkedHashSet<>();
         private boolean emitted;
@@ -34,7 +34,7 @@ public final class SnapshotFlow {
         private boolean posted;
         private Object last;
 
-        Collection(e4.e collector) {
+        Collection(kotlinx.coroutines.flow.FlowCollector collector) {
             this.collector = collector;
         }
 
@@ -54,7 +54,7 @@ public final class SnapshotFlow {
             if (!emitted || !kotlin.jvm.internal.Intrinsics.areEqual(value, last)) {
                 emitted = true;
                 last = value;
-                collector.a(value, null);
+                collector.emit(value, null);
             }
         }
 

@@ -12,13 +12,13 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import e4.e;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Scrolls listState to each index it receives, offset by half the viewport minus half the item.
  * Both kinds behave the same.
  */
-public final class ScrollToCenterCollector implements e {
+public final class ScrollToCenterCollector implements FlowCollector {
     public final int kind;
     public final x_2 listState;
     public final f0_2 itemSize;
@@ -32,7 +32,7 @@ public final class ScrollToCenterCollector implements e {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0: {
                 int index = ((Number) obj).intValue();

@@ -11,7 +11,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Asset file of each book, in canonical order (books: Old Testament, newBooks: New Testament).
@@ -19,7 +19,7 @@ import util.ListFactory;
  * separated by one blank line; the verse number is the line's place in its chapter.
  */
 public abstract class BookCatalog {
-    public static final ArrayList books = ListFactory.fromArray(new String[] {
+    public static final ArrayList books = CollectionsKt.arrayListOf(new String[] {
             "genesis.txt",
             "exodus.txt",
             "leviticus.txt",
@@ -61,7 +61,7 @@ public abstract class BookCatalog {
             "malachi.txt"
     });
 
-    public static final ArrayList newBooks = ListFactory.fromArray(new String[] {
+    public static final ArrayList newBooks = CollectionsKt.arrayListOf(new String[] {
             "matthew.txt",
             "mark.txt",
             "luke.txt",

@@ -1,6 +1,6 @@
 package app.scripture;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -16,7 +16,7 @@ public abstract class ParableCatalog
     /**
      * Collection of all parables
      */
-    public static final ArrayList parables = ListFactory.fromArray(new Parable[] 
+    public static final ArrayList parables = CollectionsKt.arrayListOf(new Parable[] 
         { new Parable("बोने वाले का दृष्टांत", "Parable of the Sower"),
           new Parable("गेहूं और जंगली घास का दृष्टांत", "Wheat and the Tares"),
           new Parable("राई के दाने का दृष्टांत", "Parable of the Mustard Seed"),

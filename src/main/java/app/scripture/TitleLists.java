@@ -2,11 +2,11 @@ package app.scripture;
 
 import java.util.ArrayList;
 
-import util.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 /** The books' Hindi names in canonical order, index for index with BookCatalog's lists. */
 public abstract class TitleLists {
-    public static final ArrayList firstTitles = ListFactory.fromArray(new String[] {
+    public static final ArrayList firstTitles = CollectionsKt.arrayListOf(new String[] {
             "उत्पत्ति",
             "निर्गमन",
             "लैव्यव्यवस्था",
@@ -48,7 +48,7 @@ public abstract class TitleLists {
             "मलाकी"
     });
 
-    public static final ArrayList secondTitles = ListFactory.fromArray(new String[] {
+    public static final ArrayList secondTitles = CollectionsKt.arrayListOf(new String[] {
             "मत्ती",
             "मरकुस",
             "लूका",
