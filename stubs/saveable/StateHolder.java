@@ -6,5 +6,5 @@ import java.util.Map;
 
 public class StateHolder {
     public final Map savedStates = new LinkedHashMap<>();
-    public final collection.KeyMap registries = new collection.KeyMap();
+    public final androidx.collection.MutableScatterMap registries = new androidx.collection.MutableScatterMap();
 }

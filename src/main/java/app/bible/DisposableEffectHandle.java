@@ -26,7 +26,7 @@ public final class DisposableEffectHandle implements compose.EffectResult {
     w.clearFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     return; }
     default: { saveable.StateHolder r=(saveable.StateHolder)owner;
-    collection.KeyMap registries=r.registries;
+    androidx.collection.MutableScatterMap registries=r.registries;
     java.lang.Object stateKey=key;
     // The key leaves registries whether or not the save below runs.
     java.lang.Object removed=registries.remove(stateKey);
