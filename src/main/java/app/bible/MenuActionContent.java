@@ -4,12 +4,10 @@ import com.google.android.gms.internal.measurement.X1_2;
 
 import kotlin.Unit;
 
-import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
-import coroutines.EmptyContext;
-import coroutines.Interceptor;
-import coroutines.InterceptorKey;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.functions.Function2;
 
@@ -70,7 +68,7 @@ public final class MenuActionContent implements Function2 {
             }
             case 5: {
                 String str = (String) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 Intrinsics.checkNotNullParameter(str, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Joins element strings with ", ": an empty accumulator and A give "A", then "A"
@@ -79,30 +77,30 @@ public final class MenuActionContent implements Function2 {
             }
             case 6: {
                 CoroutineContext acc = (CoroutineContext) first;
-                ContextElement element = (ContextElement) second;
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
                 CoroutineContext result = element;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(result, "element");
                 // Any element with the same key is dropped first, so the new element replaces it.
                 // If nothing is left, the element alone is returned.
                 CoroutineContext remaining = acc.minusKey(element.getKey());
-                EmptyContext empty = EmptyContext.instance;
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
                     // keep the interceptor as the outermost element
-                    InterceptorKey interceptorKey = InterceptorKey.instance;
-                    Interceptor interceptor = (Interceptor) remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        // Without an interceptor the new element goes in front: [A] plus B gives
-                        // (B, A).
-                        result = new CombinedContext(element, remaining);
+                        // Without an interceptor the new element goes last: [A] plus B gives
+                        // [A, B].
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        // With interceptor I, [I] plus B gives (I, B), and [I, A] plus B gives (I,
-                        // (B, A)).
+                        // With interceptor I, [I] plus B gives [B, I], and [I, A] plus B gives [A,
+                        // B, I].
                         CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new CombinedContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedContext(interceptor, new CombinedContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }
