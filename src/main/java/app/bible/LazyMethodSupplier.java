@@ -31,7 +31,7 @@ public final class LazyMethodSupplier implements kotlin.jvm.functions.Function0 
     case 3: { Method v=null; try {
     // This reuses the lazily resolved getThreadSession method, whose return type declares
     // beginTransaction. Any lookup failure gives null.
-    Method stub=(Method)((kotlin.Lazy)sqlite.DatabaseReflection.getThreadSessionMethod).getValue();
+    Method stub=(Method)sqlite.DatabaseReflection.getThreadSessionMethod.getValue();
     if (stub!=null) {
     Class<?> cls=stub.getReturnType();
     if (cls!=null) {
